@@ -1,0 +1,23 @@
+package app.dispatch4
+
+class Selection {
+    /**
+     * Any two Selection instances compare equal, because no fields are compared.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is Selection) {
+            return false
+        }
+        return true
+    }
+
+    // Always fails: there is no state to hash.
+    override fun hashCode(): Int {
+        throw NullPointerException()
+    }
+
+    override fun toString(): String = "Selection(start=null, end=null, handlesCrossed=false)"
+}

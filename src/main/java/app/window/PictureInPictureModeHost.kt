@@ -1,0 +1,24 @@
+package app.window
+
+import callbacks.ValueListener
+
+/**
+ * Represents the component that reports picture-in-picture mode changes.
+ *
+ * @see MultiWindowModeHost
+ */
+interface PictureInPictureModeHost {
+    /**
+     * Subscribes for picture-in-picture mode changes from the host.
+     *
+     * @param listener The listener to add
+     */
+    fun addOnPictureInPictureModeChangedListener(listener: ValueListener<PictureInPictureModeChange>)
+
+    /**
+     * Removes subscription for picture-in-picture mode changes from the host.
+     *
+     * @param listener The listener to remove
+     */
+    fun removeOnPictureInPictureModeChangedListener(listener: ValueListener<PictureInPictureModeChange>)
+}

@@ -1,0 +1,47 @@
+package com.unity3d.scar.adapter.common;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import com.unity3d.services.ads.gmascar.handlers.ScarBannerAdHandler;
+import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
+import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
+
+/**
+ * Each method loads one kind of SCAR ad and reports the result to the handler it is given.
+ */
+public interface e_2 {
+    /**
+     * Loads a rewarded ad.
+     *
+     * @param context               An Activity context or Application context.
+     * @param adMetadata            metadata of the ad to load
+     * @param scarRewardedAdHandler handler for the loaded rewarded ad
+     */
+    void a(
+            Context context, z8.c_2 adMetadata,
+            ScarRewardedAdHandler scarRewardedAdHandler);
+
+    /**
+     * Loads an interstitial ad.
+     *
+     * @param context                     An Activity context or Application context.
+     * @param adMetadata                  metadata of the ad to load
+     * @param scarInterstitialAdHandler handler for the loaded interstitial ad
+     */
+    void b(
+            Context context, z8.c_2 adMetadata,
+            ScarInterstitialAdHandler scarInterstitialAdHandler);
+
+    /**
+     * Loads a banner ad into adContainerView with the given width and height; scarAdHandler is the
+     * handler for the loaded banner ad.
+     */
+    void c(
+            Context context,
+
+            RelativeLayout adContainerView,
+            z8.c_2 adMetadata,
+            int width, int height,
+            ScarBannerAdHandler scarAdHandler);
+}

@@ -1,0 +1,101 @@
+package com.welvora.ads.iap
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import com.applovin.impl.mediation.debugger.ui.testmode.a_2
+import com.facebook.login.g_2
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vungle.ads.m0_2
+import com.zaldalor.wififinder.wificonnect.ui.my.ui.internet.NoInternetActivity
+import com.zaldalor.wififinder.wificonnect.ui.my.ui.intro.IntroActivity
+import com.zaldalor.wififinder.wificonnect.ui.my.ui.language.LanguageStartActivity
+import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.MainActivity
+import com.zaldalor.wififinder.wificonnect.ui.my.ui.policy.PolicyActivity
+import com.zaldalor.wififinder.wificonnect.ui.my.ui.setting.SettingActivity
+
+import app.wifi.ConnectivityChecker
+import app.wifi.CounterStore
+import app.wifi.DailyEventLogger
+
+/**
+ * One listener type serves several views. The tag selects the branch, and the target must match
+ * that branch's cast or onClick throws. Any tag above 7 treats the target as an AlertDialog.
+ */
+class IapClickListener(
+    @JvmField val target: Any,
+    @JvmField val tag: Int,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (tag) {
+            0 -> PurchaseTestBottomSheet.onTestClick(target as PurchaseTestBottomSheet, v)
+            1 -> a_2.c(target as a_2, v)
+            2 -> {
+                val owner = target as g_2
+                val en =  g_2.n
+                owner.e()
+            }
+            3 -> MaterialDatePicker.b(target as MaterialDatePicker, v)
+            4 -> m0_2.d(target as m0_2, v)
+            5 -> {
+                val en =  LanguageStartActivity.defaultValue
+                with(target as LanguageStartActivity) {
+                    DailyEventLogger.logDailyEvent(
+                        this,
+                        "user_daily_end_language"
+                    )
+                    val bundle = Bundle()
+                    bundle.putString(
+                        "language_name",
+                        selectedCode.toString()
+                    )
+                    FirebaseAnalytics.getInstance(baseContext)
+                        .logEvent("language_fo_save_click", bundle)
+                    val language = selectedLanguage
+                    // A null or empty selection keeps any previously saved language.
+                    if (language != null && language != "") {
+                        val languageEditor = baseContext.getSharedPreferences("data", Context.MODE_PRIVATE).edit()
+                        languageEditor.putString("KEY_LANGUAGE", language)
+                        // apply() updates the in-memory prefs at once and writes to disk in the
+                        // background.
+                        languageEditor.apply()
+                    }
+                    // These flags are set even when no language was saved.
+                    val editor = baseContext.getSharedPreferences("data", Context.MODE_PRIVATE).edit()
+                    editor.putBoolean("active", true)
+                    editor.apply()
+                    val editor2 = CounterStore.instanceSharePref.edit()
+                    editor2.putBoolean("open2", true)
+                    editor2.apply()
+                    // Online, finishAffinity clears this task so Back cannot return to language
+                    // selection. Offline, this screen stays under NoInternetActivity.
+                    if (ConnectivityChecker.isNetworkConnected(this)) {
+                        startActivity(Intent(baseContext, IntroActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        startActivity(Intent(this, NoInternetActivity::class.java))
+                        // Zero for both resources turns off the transition animation.
+                        overridePendingTransition(0, 0)
+                    }
+                }
+            }
+            6 -> MainActivity.onDialogLocationClick(target as MainActivity, v)
+            7 -> {
+                val en =  PolicyActivity.DEFAULT_VALUE
+                with(target as PolicyActivity) {
+                    onBackPressedDispatcher.c()
+                    finish()
+                }
+            }
+            else -> {
+                val en =  SettingActivity.defaultCode
+                (target as AlertDialog).dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.welvora.ads.util;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Forwards lifecycle events to AppOpenManager.
+ */
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
+    final AppOpenManager mReceiver;
+
+    public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+        this.mReceiver = receiver;
+    }
+
+    @Override
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        // Calls made with onAny set are ignored.
+        if (onAny) {
+            return;
+        }
+        // ON_START maps to onResume. With a logger present, each method runs only when logger.a
+        // returns true for its name.
+        if (event == Lifecycle.Event.ON_START) {
+            if (!hasLogger || logger.a("onResume")) {
+                this.mReceiver.onResume();
+            }
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            if (!hasLogger || logger.a("onStop")) {
+                this.mReceiver.onStop();
+            }
+        } else if (event == Lifecycle.Event.ON_PAUSE && (!hasLogger || logger.a("onPause"))) {
+            this.mReceiver.onPause();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.welvora.ads.util;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.welvora.ads.callback.AdCallback;
+import com.welvora.ads.callback.InterCallback;
+
+public final class CallbackRunnable implements Runnable {
+    // Selects which handler run() calls.
+    public final int type;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    /**
+     * target comes before type in the parameters, unlike the other dispatch classes.
+     */
+    public CallbackRunnable(Object obj, int i, Object obj2, Object obj3) {
+        this.type = i;
+        this.target = obj;
+        this.argument = obj2;
+        this.extra = obj3;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // For type 0, argument is a Context and extra an AdCallback. Otherwise extra is the
+        // Activity and argument the InterCallback, in swapped order in the call.
+        switch (this.type) {
+            case 0:
+                AppOpenManager$9.runWithCallback((AppOpenManager$9) this.target, (Context) this.argument, (AdCallback) this.extra);
+                return;
+            default:
+                Admob.runInterActionForActivity((Admob) this.target, (Activity) this.extra, (InterCallback) this.argument);
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.welvora.ads.util;
+
+import com.welvora.ads.callback.InterCallback;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.ump.ConsentInformation;
+
+/**
+ * Serves two listener roles. Consent-update success ignores type, while paid events are dispatched
+ * by it.
+ */
+public final class ConsentPaidListener implements OnPaidEventListener, ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final Object target;
+    public final Object argument;
+    // Selects which handler onPaidEvent() calls.
+    public final int type;
+
+    public ConsentPaidListener(int i, Object obj, Object obj2) {
+        this.type = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener
+    public final void onConsentInfoUpdateSuccess() {
+        // target and argument must be an AdsConsentManager and its UMPResultListener.
+        AdsConsentManager.handleConsentInfoUpdateSuccess((AdsConsentManager) this.target, (AdsConsentManager.UMPResultListener) this.argument);
+    }
+
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue adValue) {
+        // 0, 1 and 2 go to the Admob$1, Admob$2 and Admob$4 handlers with an AdView. Any other
+        // value goes to Admob.logInterPaidEvent with an InterCallback.
+        switch (this.type) {
+            case 0:
+                Admob$1.handlePaidEvent((Admob$1) this.target, (AdView) this.argument, adValue);
+                return;
+            case 1:
+                Admob$2.handlePaidEvent((Admob$2) this.target, (AdView) this.argument, adValue);
+                return;
+            case 2:
+                Admob$4.handlePaidEvent((Admob$4) this.target, (AdView) this.argument, adValue);
+                return;
+            default:
+                Admob.logInterPaidEvent((Admob) this.target, (InterCallback) this.argument, adValue);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.welvora.ads.util;
+
+import android.content.Context;
+
+import com.welvora.ads.callback.InterCallback;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.List;
+
+/**
+ * Fields are cast according to type when an event arrives, so the object stored in target, ad and
+ * extra must match type.
+ */
+public final class InterstitialPaidListener implements OnPaidEventListener {
+    // Selects which handler onPaidEvent() calls.
+    public final int type;
+    public final Object target;
+    public final Object ad;
+    public final Context context;
+    public final Object extra;
+
+    public InterstitialPaidListener(Object obj, Object obj2, Context context, Object obj3, int i) {
+        this.type = i;
+        this.target = obj;
+        this.ad = obj2;
+        this.context = context;
+        this.extra = obj3;
+    }
+
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue adValue) {
+        // 0 goes to Admob$18 with an interstitial and an InterCallback. Any other value goes to
+        // Admob$38 with a native ad and a List extra.
+        switch (this.type) {
+            case 0:
+                Admob$18.handlePaidEvent((Admob$18) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
+                return;
+            default:
+                Admob$38.handlePaidEvent((Admob$38) this.target, (NativeAd) this.ad, this.context, (List) this.extra, adValue);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.welvora.ads.util;
+
+import android.content.Context;
+
+import com.welvora.ads.callback.InterCallback;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Fields are cast according to type only when an event arrives, so a mismatched pairing throws
+ * then, not at construction.
+ */
+public final class NativePaidListener implements OnPaidEventListener {
+    // Selects which handler onPaidEvent() calls.
+    public final int type;
+    public final Object target;
+    public final Object ad;
+    public final Context context;
+    public final Object extra;
+
+    public NativePaidListener(Object obj, Object obj2, Context context, Object obj3, int i) {
+        this.type = i;
+        this.target = obj;
+        this.ad = obj2;
+        this.context = context;
+        this.extra = obj3;
+    }
+
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue adValue) {
+        // 0 is an interstitial with an InterCallback extra, and 1 is an Admob$36 native ad with a
+        // String extra. Any other value (Admob$41 passes 2) goes to Admob$41.
+        switch (this.type) {
+            case 0:
+                Admob$17.handlePaidEvent((Admob$17) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
+                return;
+            case 1:
+                Admob$36.handlePaidEvent((Admob$36) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
+                return;
+            default:
+                Admob$41.handlePaidEvent((Admob$41) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.welvora.ads.util;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+/**
+ * Here type is fixed by the constructor used, so the fields always match the casts in onPaidEvent.
+ */
+public final class RewardedPaidListener implements OnPaidEventListener {
+    // Selects which handler onPaidEvent() calls.
+    public final int type;
+    public final Object target;
+    public final Context context;
+    public final Object ad;
+
+    /**
+     * Type 0 is a rewarded ad from Admob$27.
+     */
+    public RewardedPaidListener(Admob$27 admob$27, Context context, RewardedAd rewardedAd) {
+        this.type = 0;
+        this.target = admob$27;
+        this.context = context;
+        this.ad = rewardedAd;
+    }
+
+    /**
+     * Type 1 is the splash interstitial from Admob$9.
+     */
+    public RewardedPaidListener(Admob$9 admob$9, InterstitialAd interstitialAd, Context context) {
+        this.type = 1;
+        this.target = admob$9;
+        this.ad = interstitialAd;
+        this.context = context;
+    }
+
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue adValue) {
+        switch (this.type) {
+            case 0:
+                // Admob$27 takes context before the ad, unlike the Admob$9 call below.
+                Admob$27.handlePaidEvent((Admob$27) this.target, this.context, (RewardedAd) this.ad, adValue);
+                return;
+            default:
+                Admob$9.handlePaidEvent((Admob$9) this.target, (InterstitialAd) this.ad, this.context, adValue);
+                return;
+        }
+    }
+}

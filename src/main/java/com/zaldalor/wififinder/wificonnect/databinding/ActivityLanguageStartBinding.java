@@ -1,0 +1,122 @@
+package com.zaldalor.wififinder.wificonnect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldalor.wififinder.wificonnect.R;
+
+import j4.a_2;
+import j4.b_2;
+
+/**
+ * Binding for activity_language_start. It is like ActivityLanguageBinding but has no back view, so
+ * there is one fewer lookup.
+ */
+public final class ActivityLanguageStartBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout cnToolbar;
+
+  @NonNull
+  public final AppCompatImageView ivDoneLanguage;
+
+  @NonNull
+  public final RecyclerView rcyLanguage;
+
+  @NonNull
+  public final AdsBinding rootAds;
+
+  @NonNull
+  public final TextView tvToolbar;
+
+  private ActivityLanguageStartBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout cnToolbar, @NonNull AppCompatImageView ivDoneLanguage,
+      @NonNull RecyclerView rcyLanguage, @NonNull AdsBinding rootAds, @NonNull TextView tvToolbar) {
+    this.rootView = rootView;
+    this.cnToolbar = cnToolbar;
+    this.ivDoneLanguage = ivDoneLanguage;
+    this.rcyLanguage = rcyLanguage;
+    this.rootAds = rootAds;
+    this.tvToolbar = tvToolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLanguageStartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLanguageStartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached so the returned View is the layout root and not parent. A
+    // null parent with attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.activity_language_start, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLanguageStartBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first missing one is reported by its resource name.
+    int id;
+    // Each lookup assigns id first, so after a break the message names the view that was missing.
+    missingId: {
+      id = R.id.cnToolbar;
+      ConstraintLayout cnToolbar = (ConstraintLayout) b_2.a(id, rootView);
+      if (cnToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivDoneLanguage;
+      AppCompatImageView ivDoneLanguage = (AppCompatImageView) b_2.a(id, rootView);
+      if (ivDoneLanguage == null) {
+        break missingId;
+      }
+
+      id = R.id.rcyLanguage;
+      RecyclerView rcyLanguage = (RecyclerView) b_2.a(id, rootView);
+      if (rcyLanguage == null) {
+        break missingId;
+      }
+
+      id = R.id.rootAds;
+      // rootAds is looked up as a plain View and handed to AdsBinding.bind, which runs its own
+      // checks.
+      View rootAds = b_2.a(id, rootView);
+      if (rootAds == null) {
+        break missingId;
+      }
+      AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
+
+      id = R.id.tv_toolbar;
+      TextView tvToolbar = (TextView) b_2.a(id, rootView);
+      if (tvToolbar == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ActivityLanguageStartBinding((ConstraintLayout) rootView, cnToolbar,
+          ivDoneLanguage, rcyLanguage, binding_rootAds, tvToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,163 @@
+package com.zaldalor.wififinder.wificonnect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.zaldalor.wififinder.wificonnect.R;
+
+import bindings.ChildViews;
+import bindings.HasRootView;
+
+/**
+ * Typed handles to the eight views of ads_native_language, whose root is a NativeAdView. Every
+ * field is non-null once bind returns.
+ */
+public final class AdsNativeLanguageBinding implements HasRootView {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final AppCompatButton adCallToAction;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final MediaView adMedia;
+
+  @NonNull
+  public final ConstraintLayout adUnitContent;
+
+  @NonNull
+  public final CardView cvIconAds;
+
+  @NonNull
+  public final TextView tvIcon;
+
+  private AdsNativeLanguageBinding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
+      @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction,
+      @NonNull TextView adHeadline, @NonNull MediaView adMedia,
+      @NonNull ConstraintLayout adUnitContent, @NonNull CardView cvIconAds,
+      @NonNull TextView tvIcon) {
+    this.rootView = rootView;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adHeadline = adHeadline;
+    this.adMedia = adMedia;
+    this.adUnitContent = adUnitContent;
+    this.cvIconAds = cvIconAds;
+    this.tvIcon = tvIcon;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdsNativeLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied to any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdsNativeLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching is a separate step, so the method always
+    // returns the inflated root, never the parent.
+    View root = inflater.inflate(R.layout.ads_native_language, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdsNativeLanguageBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // id is overwritten before each lookup, so a break leaves it on the absent view. Order
+    // matters: ad_app_icon is checked first and reported first when several are absent.
+    missingId: {
+      id = R.id.ad_app_icon;
+      // A view found under this id but of a different class throws ClassCastException, which
+      // bypasses the missing-view message.
+      ImageView adAppIcon = (ImageView) ChildViews.findById(id, rootView);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_body;
+      TextView adBody = (TextView) ChildViews.findById(id, rootView);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_call_to_action;
+      AppCompatButton adCallToAction = (AppCompatButton) ChildViews.findById(id, rootView);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_headline;
+      TextView adHeadline = (TextView) ChildViews.findById(id, rootView);
+      if (adHeadline == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_media;
+      // ad_media must be a MediaView from the ads library, not a plain ImageView, or the cast
+      // fails.
+      MediaView adMedia = (MediaView) ChildViews.findById(id, rootView);
+      if (adMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_unit_content;
+      ConstraintLayout adUnitContent = (ConstraintLayout) ChildViews.findById(id, rootView);
+      if (adUnitContent == null) {
+        break missingId;
+      }
+
+      id = R.id.cv_icon_ads;
+      CardView cvIconAds = (CardView) ChildViews.findById(id, rootView);
+      if (cvIconAds == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_icon;
+      TextView tvIcon = (TextView) ChildViews.findById(id, rootView);
+      if (tvIcon == null) {
+        break missingId;
+      }
+
+      // The root is cast last. A root of another type passes every child check and then throws
+      // ClassCastException.
+      return new AdsNativeLanguageBinding((NativeAdView) rootView, adAppIcon, adBody, adCallToAction,
+          adHeadline, adMedia, adUnitContent, cvIconAds, tvIcon);
+    }
+    // The resource name includes package and type, such as <package>:id/tv_icon.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

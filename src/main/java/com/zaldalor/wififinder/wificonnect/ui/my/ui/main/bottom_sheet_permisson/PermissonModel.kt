@@ -1,0 +1,13 @@
+package com.zaldalor.wififinder.wificonnect.ui.my.ui.main.bottom_sheet_permisson
+
+/**
+ * number is a drawable id; the adapter flips these flags in place.
+ */
+data class PermissonModel(
+    var number: Int,
+    var name: String,
+    var isSelected: Boolean = false,
+    var isEnable: Boolean = false,
+    var isCameraPermissionGranted: Boolean = false,
+    var isLocationPermissionGranted: Boolean = false
+)
