@@ -14,14 +14,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_intro. Every field is non-null because bind throws before the constructor
  * runs if any child view is missing.
  */
-public final class ActivityIntroBinding implements a_2 {
+public final class ActivityIntroBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,55 +101,55 @@ public final class ActivityIntroBinding implements a_2 {
     // missing view. A new lookup must follow the same pattern.
     missingId: {
       id = R.id.adsNative;
-      FrameLayout adsNative = (FrameLayout) b_2.a(id, rootView);
+      FrameLayout adsNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNative == null) {
         break missingId;
       }
 
       id = R.id.dotIndicator;
-      DotsIndicator dotIndicator = (DotsIndicator) b_2.a(id, rootView);
+      DotsIndicator dotIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotIndicator == null) {
         break missingId;
       }
 
       id = R.id.ll_text;
-      ConstraintLayout llText = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout llText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llText == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom;
-      ConstraintLayout rlBottom = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout rlBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rlNextStep;
-      ConstraintLayout rlNextStep = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout rlNextStep = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNextStep == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) b_2.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      TextView tvNext = (TextView) b_2.a(id, rootView);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vpIntro;
-      ViewPager2 vpIntro = (ViewPager2) b_2.a(id, rootView);
+      ViewPager2 vpIntro = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpIntro == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_language. All fields are non-null because bind fails before construction if
  * any child view is missing.
  */
-public final class ActivityLanguageBinding implements a_2 {
+public final class ActivityLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,25 +86,25 @@ public final class ActivityLanguageBinding implements a_2 {
     // that was missing.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cnToolbar;
-      ConstraintLayout cnToolbar = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout cnToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnToolbar == null) {
         break missingId;
       }
 
       id = R.id.ivDoneLanguage;
-      AppCompatImageView ivDoneLanguage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView ivDoneLanguage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoneLanguage == null) {
         break missingId;
       }
 
       id = R.id.rcyLanguage;
-      RecyclerView rcyLanguage = (RecyclerView) b_2.a(id, rootView);
+      RecyclerView rcyLanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcyLanguage == null) {
         break missingId;
       }
@@ -112,14 +112,14 @@ public final class ActivityLanguageBinding implements a_2 {
       id = R.id.rootAds;
       // The included layout is found as a plain View and then wrapped by AdsBinding.bind, which
       // checks its own children before tv_toolbar is looked up.
-      View rootAds = b_2.a(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tv_toolbar;
-      TextView tvToolbar = (TextView) b_2.a(id, rootView);
+      TextView tvToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_language_start. It is like ActivityLanguageBinding but has no back view, so
  * there is one fewer lookup.
  */
-public final class ActivityLanguageStartBinding implements a_2 {
+public final class ActivityLanguageStartBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,19 +80,19 @@ public final class ActivityLanguageStartBinding implements a_2 {
     // Each lookup assigns id first, so after a break the message names the view that was missing.
     missingId: {
       id = R.id.cnToolbar;
-      ConstraintLayout cnToolbar = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout cnToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnToolbar == null) {
         break missingId;
       }
 
       id = R.id.ivDoneLanguage;
-      AppCompatImageView ivDoneLanguage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView ivDoneLanguage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoneLanguage == null) {
         break missingId;
       }
 
       id = R.id.rcyLanguage;
-      RecyclerView rcyLanguage = (RecyclerView) b_2.a(id, rootView);
+      RecyclerView rcyLanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcyLanguage == null) {
         break missingId;
       }
@@ -100,14 +100,14 @@ public final class ActivityLanguageStartBinding implements a_2 {
       id = R.id.rootAds;
       // rootAds is looked up as a plain View and handed to AdsBinding.bind, which runs its own
       // checks.
-      View rootAds = b_2.a(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tv_toolbar;
-      TextView tvToolbar = (TextView) b_2.a(id, rootView);
+      TextView tvToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;
       }

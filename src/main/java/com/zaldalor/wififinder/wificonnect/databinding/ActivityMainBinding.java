@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main with fifteen required children. Every field is non-null because bind
  * throws before construction if one is missing.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -128,13 +128,13 @@ public final class ActivityMainBinding implements a_2 {
     // naming that view, so later views are never checked.
     missingId: {
       id = R.id.adsNativeHome;
-      FrameLayout adsNativeHome = (FrameLayout) b_2.a(id, rootView);
+      FrameLayout adsNativeHome = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNativeHome == null) {
         break missingId;
       }
 
       id = R.id.btn_unlock;
-      RelativeLayout btnUnlock = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout btnUnlock = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnUnlock == null) {
         break missingId;
       }
@@ -142,55 +142,55 @@ public final class ActivityMainBinding implements a_2 {
       id = R.id.btn_unlock_pass;
       // btn_unlock_pass must be a ComposeView in this layout, or the cast throws
       // ClassCastException.
-      ComposeView btnUnlockPass = (ComposeView) b_2.a(id, rootView);
+      ComposeView btnUnlockPass = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (btnUnlockPass == null) {
         break missingId;
       }
 
       id = R.id.clActiveWifi;
-      ConstraintLayout clActiveWifi = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout clActiveWifi = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clActiveWifi == null) {
         break missingId;
       }
 
       id = R.id.img_home;
-      ImageView imgHome = (ImageView) b_2.a(id, rootView);
+      ImageView imgHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.img_nav;
-      ImageView imgNav = (ImageView) b_2.a(id, rootView);
+      ImageView imgNav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNav == null) {
         break missingId;
       }
 
       id = R.id.img_scan;
-      ImageView imgScan = (ImageView) b_2.a(id, rootView);
+      ImageView imgScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgScan == null) {
         break missingId;
       }
 
       id = R.id.img_setting;
-      ImageView imgSetting = (ImageView) b_2.a(id, rootView);
+      ImageView imgSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
       id = R.id.img_top;
-      ImageView imgTop = (ImageView) b_2.a(id, rootView);
+      ImageView imgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTop == null) {
         break missingId;
       }
 
       id = R.id.img_wifi;
-      ImageView imgWifi = (ImageView) b_2.a(id, rootView);
+      ImageView imgWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWifi == null) {
         break missingId;
       }
 
       id = R.id.rcv_home;
-      RecyclerView rcvHome = (RecyclerView) b_2.a(id, rootView);
+      RecyclerView rcvHome = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvHome == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class ActivityMainBinding implements a_2 {
       id = R.id.rl_bottom;
       // Here rl_bottom is a RelativeLayout, while activity_intro's rl_bottom is a
       // ConstraintLayout. Each binding casts to the type used in its own layout.
-      RelativeLayout rlBottom = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
@@ -206,20 +206,20 @@ public final class ActivityMainBinding implements a_2 {
       id = R.id.rootAds;
       // The included layout is found as a plain View and passed to AdsBinding.bind. Any failure
       // there surfaces before tvActiveWifi is looked up.
-      View rootAds = b_2.a(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tvActiveWifi;
-      TextView tvActiveWifi = (TextView) b_2.a(id, rootView);
+      TextView tvActiveWifi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveWifi == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_manager;
-      TextView tvWifiManager = (TextView) b_2.a(id, rootView);
+      TextView tvWifiManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiManager == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_no_internet. The constructor is private, so instances come only from
  * bind, which checks every required view before building one.
  */
-public final class ActivityNoInternetBinding implements RootBinding {
+public final class ActivityNoInternetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class ActivityNoInternetBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.ivNoInternet;
-      ImageView ivNoInternet = (ImageView) BindingViews.findView(id, rootView);
+      ImageView ivNoInternet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoInternet == null) {
         break missingId;
       }
@@ -89,20 +89,20 @@ public final class ActivityNoInternetBinding implements RootBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.toolbar;
-      View toolbar = BindingViews.findView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tvRetry;
-      TextView tvRetry = (TextView) BindingViews.findView(id, rootView);
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) BindingViews.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

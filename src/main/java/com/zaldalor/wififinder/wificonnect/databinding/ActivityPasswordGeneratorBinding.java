@@ -15,14 +15,14 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_password_generator. All nineteen public fields are non-null once built, because
  * bind throws rather than construct the object with any view absent.
  */
-public final class ActivityPasswordGeneratorBinding implements RootBinding {
+public final class ActivityPasswordGeneratorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -153,55 +153,55 @@ public final class ActivityPasswordGeneratorBinding implements RootBinding {
       id = R.id.cbLowerCase;
       // A view of a different type under this id fails the cast with a ClassCastException rather
       // than being reported as missing.
-      MaterialCheckBox cbLowerCase = (MaterialCheckBox) BindingViews.findView(id, rootView);
+      MaterialCheckBox cbLowerCase = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbLowerCase == null) {
         break missingId;
       }
 
       id = R.id.cbNumber;
-      MaterialCheckBox cbNumber = (MaterialCheckBox) BindingViews.findView(id, rootView);
+      MaterialCheckBox cbNumber = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbNumber == null) {
         break missingId;
       }
 
       id = R.id.cbSymbols;
-      MaterialCheckBox cbSymbols = (MaterialCheckBox) BindingViews.findView(id, rootView);
+      MaterialCheckBox cbSymbols = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSymbols == null) {
         break missingId;
       }
 
       id = R.id.cbUpperCase;
-      MaterialCheckBox cbUpperCase = (MaterialCheckBox) BindingViews.findView(id, rootView);
+      MaterialCheckBox cbUpperCase = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbUpperCase == null) {
         break missingId;
       }
 
       id = R.id.cnNumber;
-      ConstraintLayout cnNumber = (ConstraintLayout) BindingViews.findView(id, rootView);
+      ConstraintLayout cnNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnNumber == null) {
         break missingId;
       }
 
       id = R.id.imgMinus;
-      ImageView imgMinus = (ImageView) BindingViews.findView(id, rootView);
+      ImageView imgMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMinus == null) {
         break missingId;
       }
 
       id = R.id.imgPlus;
-      ImageView imgPlus = (ImageView) BindingViews.findView(id, rootView);
+      ImageView imgPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlus == null) {
         break missingId;
       }
 
       id = R.id.ivCopy;
-      ImageView ivCopy = (ImageView) BindingViews.findView(id, rootView);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.lnViewCustom;
-      LinearLayout lnViewCustom = (LinearLayout) BindingViews.findView(id, rootView);
+      LinearLayout lnViewCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnViewCustom == null) {
         break missingId;
       }
@@ -213,13 +213,13 @@ public final class ActivityPasswordGeneratorBinding implements RootBinding {
       // Snake-case ids map to camel-case fields. For example, number_of_character feeds
       // numberOfCharacter.
       id = R.id.number_of_character;
-      TextView numberOfCharacter = (TextView) BindingViews.findView(id, rootView);
+      TextView numberOfCharacter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfCharacter == null) {
         break missingId;
       }
 
       id = R.id.pass;
-      TextView pass = (TextView) BindingViews.findView(id, rootView);
+      TextView pass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pass == null) {
         break missingId;
       }
@@ -227,20 +227,20 @@ public final class ActivityPasswordGeneratorBinding implements RootBinding {
       id = R.id.rootAds;
       // rootAds is an included layout. Only its root id is checked here, and its children are left
       // to AdsBinding.bind.
-      View rootAds = BindingViews.findView(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) BindingViews.findView(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = BindingViews.findView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -249,25 +249,25 @@ public final class ActivityPasswordGeneratorBinding implements RootBinding {
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tvCheckboxFail;
-      TextView tvCheckboxFail = (TextView) BindingViews.findView(id, rootView);
+      TextView tvCheckboxFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckboxFail == null) {
         break missingId;
       }
 
       id = R.id.tvGenerate;
-      TextView tvGenerate = (TextView) BindingViews.findView(id, rootView);
+      TextView tvGenerate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerate == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      TextView tvNumber = (TextView) BindingViews.findView(id, rootView);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tvPassword;
-      TextView tvPassword = (TextView) BindingViews.findView(id, rootView);
+      TextView tvPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_permission. Every public field is set by bind only after all nine views were
  * found, so none is null.
  */
-public final class ActivityPermissionBinding implements RootBinding {
+public final class ActivityPermissionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,31 +97,31 @@ public final class ActivityPermissionBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.cnView;
-      ConstraintLayout cnView = (ConstraintLayout) BindingViews.findView(id, rootView);
+      ConstraintLayout cnView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnView == null) {
         break missingId;
       }
 
       id = R.id.cnViewCamera;
-      ConstraintLayout cnViewCamera = (ConstraintLayout) BindingViews.findView(id, rootView);
+      ConstraintLayout cnViewCamera = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnViewCamera == null) {
         break missingId;
       }
 
       id = R.id.ivPermission;
-      ImageView ivPermission = (ImageView) BindingViews.findView(id, rootView);
+      ImageView ivPermission = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPermission == null) {
         break missingId;
       }
 
       id = R.id.ivSwitchCamera;
-      ImageView ivSwitchCamera = (ImageView) BindingViews.findView(id, rootView);
+      ImageView ivSwitchCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchCamera == null) {
         break missingId;
       }
 
       id = R.id.ivSwitchLocation;
-      ImageView ivSwitchLocation = (ImageView) BindingViews.findView(id, rootView);
+      ImageView ivSwitchLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchLocation == null) {
         break missingId;
       }
@@ -133,20 +133,20 @@ public final class ActivityPermissionBinding implements RootBinding {
       id = R.id.rootAds;
       // The include is fetched as a plain View, because only its root id is checked here. Its
       // inner views are bound by AdsBinding.bind.
-      View rootAds = BindingViews.findView(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tvContinue;
-      TextView tvContinue = (TextView) BindingViews.findView(id, rootView);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
       id = R.id.tvPermission;
-      TextView tvPermission = (TextView) BindingViews.findView(id, rootView);
+      TextView tvPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermission == null) {
         break missingId;
       }

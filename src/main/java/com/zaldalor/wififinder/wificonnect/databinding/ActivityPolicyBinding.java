@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_policy. The private constructor means every instance has passed the checks in
  * bind.
  */
-public final class ActivityPolicyBinding implements RootBinding {
+public final class ActivityPolicyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,13 +79,13 @@ public final class ActivityPolicyBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) BindingViews.findView(id, rootView);
+      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cnToolbar;
-      ConstraintLayout cnToolbar = (ConstraintLayout) BindingViews.findView(id, rootView);
+      ConstraintLayout cnToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnToolbar == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ActivityPolicyBinding implements RootBinding {
 
       // The id is snake case (tv_toolbar), while the field is tvToolbar.
       id = R.id.tv_toolbar;
-      TextView tvToolbar = (TextView) BindingViews.findView(id, rootView);
+      TextView tvToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) BindingViews.findView(id, rootView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.Group;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_scan_wifi. All nine public fields are set only after every required view was
  * found.
  */
-public final class ActivityScanWifiBinding implements RootBinding {
+public final class ActivityScanWifiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,7 +104,7 @@ public final class ActivityScanWifiBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.adsNativeScan;
-      FrameLayout adsNativeScan = (FrameLayout) BindingViews.findView(id, rootView);
+      FrameLayout adsNativeScan = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNativeScan == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ActivityScanWifiBinding implements RootBinding {
       id = R.id.appbar;
       // appbar is an included layout, fetched as a plain View. Only its root id is checked before
       // its children are handed to ToolbarAppBinding.bind.
-      View appbar = BindingViews.findView(id, rootView);
+      View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -121,44 +121,44 @@ public final class ActivityScanWifiBinding implements RootBinding {
       id = R.id.bc_scanner;
       // A view under bc_scanner that is not a DecoratedBarcodeView fails this cast with a
       // ClassCastException, not the missing-view error.
-      DecoratedBarcodeView bcScanner = (DecoratedBarcodeView) BindingViews.findView(id, rootView);
+      DecoratedBarcodeView bcScanner = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (bcScanner == null) {
         break missingId;
       }
 
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) BindingViews.findView(id, rootView);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_sub_title;
-      AppCompatTextView tvScanSubTitle = (AppCompatTextView) BindingViews.findView(id, rootView);
+      AppCompatTextView tvScanSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_title;
-      AppCompatTextView tvScanTitle = (AppCompatTextView) BindingViews.findView(id, rootView);
+      AppCompatTextView tvScanTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanTitle == null) {
         break missingId;
       }
 
       id = R.id.view_error;
-      ComposeView viewError = (ComposeView) BindingViews.findView(id, rootView);
+      ComposeView viewError = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (viewError == null) {
         break missingId;
       }
 
       id = R.id.view_scan;
       // The Group helper is found by id like any view, and it is just as required.
-      Group viewScan = (Group) BindingViews.findView(id, rootView);
+      Group viewScan = (Group) ViewBindings.findChildViewById(rootView, id);
       if (viewScan == null) {
         break missingId;
       }
 
       id = R.id.wifi_detail;
-      ComposeView wifiDetail = (ComposeView) BindingViews.findView(id, rootView);
+      ComposeView wifiDetail = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (wifiDetail == null) {
         break missingId;
       }

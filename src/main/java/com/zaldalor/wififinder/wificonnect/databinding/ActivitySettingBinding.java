@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_setting. Every field is resolved once in
@@ -136,61 +136,61 @@ public final class ActivitySettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_name;
-      TextView appName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.cnLanguage;
-      ConstraintLayout cnLanguage = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cnLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnLanguage == null) {
         break missingId;
       }
 
       id = R.id.cnPolicy;
-      ConstraintLayout cnPolicy = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cnPolicy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnPolicy == null) {
         break missingId;
       }
 
       id = R.id.cnRate;
-      ConstraintLayout cnRate = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cnRate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnRate == null) {
         break missingId;
       }
 
       id = R.id.cnShare;
-      ConstraintLayout cnShare = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cnShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnShare == null) {
         break missingId;
       }
 
       id = R.id.ivLang;
-      ImageView ivLang = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivLang = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLang == null) {
         break missingId;
       }
 
       id = R.id.ivPolicy;
-      ImageView ivPolicy = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPolicy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPolicy == null) {
         break missingId;
       }
 
       id = R.id.ivRate;
-      ImageView ivRate = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivRate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRate == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.lnViewClick;
-      LinearLayout lnViewClick = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout lnViewClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnViewClick == null) {
         break missingId;
       }
@@ -200,7 +200,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rootAds;
-      View rootAds = ViewBindings.findChildViewById(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
@@ -209,26 +209,26 @@ public final class ActivitySettingBinding implements ViewBinding {
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.toolbar;
-      View toolbar = ViewBindings.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tvVersion;
-      TextView tvVersion = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.viewLang;
-      View viewLang = ViewBindings.findChildViewById(id, rootView);
+      View viewLang = ViewBindings.findChildViewById(rootView, id);
       if (viewLang == null) {
         break missingId;
       }
 
       id = R.id.viewRate;
-      View viewRate = ViewBindings.findChildViewById(id, rootView);
+      View viewRate = ViewBindings.findChildViewById(rootView, id);
       if (viewRate == null) {
         break missingId;
       }

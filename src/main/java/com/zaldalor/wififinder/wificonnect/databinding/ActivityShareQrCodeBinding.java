@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_share_qr_code. All fields are non-null once
@@ -101,7 +101,7 @@ public final class ActivityShareQrCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      View appbar = ViewBindings.findChildViewById(id, rootView);
+      View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -110,56 +110,56 @@ public final class ActivityShareQrCodeBinding implements ViewBinding {
       ToolbarAppBinding binding_appbar = ToolbarAppBinding.bind(appbar);
 
       id = R.id.ctl_qr_code;
-      ConstraintLayout ctlQrCode = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout ctlQrCode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctlQrCode == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_left;
-      ImageView ivBottomLeft = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivBottomLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_right;
-      ImageView ivBottomRight = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivBottomRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomRight == null) {
         break missingId;
       }
 
       id = R.id.iv_qr_code;
-      ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = R.id.iv_top_left;
-      ImageView ivTopLeft = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTopLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_top_right;
-      ImageView ivTopRight = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTopRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRight == null) {
         break missingId;
       }
 
       id = R.id.rootAds;
-      View rootAds = ViewBindings.findChildViewById(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tv_place_qrcode;
-      TextView tvPlaceQrcode = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPlaceQrcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceQrcode == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_name;
-      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }

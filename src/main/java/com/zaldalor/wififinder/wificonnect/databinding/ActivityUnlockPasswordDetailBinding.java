@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zaldalor.wififinder.wificonnect.R;
 import com.zaldalor.wififinder.wificonnect.ui.my.view.CustomProgressView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_unlock_password_detail. Every field is
@@ -113,19 +113,19 @@ public final class ActivityUnlockPasswordDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adsNativeUnlock;
-      FrameLayout adsNativeUnlock = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout adsNativeUnlock = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNativeUnlock == null) {
         break missingId;
       }
 
       id = R.id.ctl_recently;
-      ConstraintLayout ctlRecently = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout ctlRecently = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctlRecently == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi;
-      ImageView ivWifi = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class ActivityUnlockPasswordDetailBinding implements ViewBinding {
       id = R.id.progress;
       // The view with this id must be a CustomProgressView or a subclass; any other type throws
       // ClassCastException rather than the missing-view exception.
-      CustomProgressView progress = (CustomProgressView) ViewBindings.findChildViewById(id, rootView);
+      CustomProgressView progress = (CustomProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rcv_password;
-      RecyclerView rcvPassword = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rcvPassword = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvPassword == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindings.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -154,37 +154,37 @@ public final class ActivityUnlockPasswordDetailBinding implements ViewBinding {
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tv_recently;
-      TextView tvRecently = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvRecently = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecently == null) {
         break missingId;
       }
 
       id = R.id.tv_recently_2;
-      TextView tvRecently2 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvRecently2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecently2 == null) {
         break missingId;
       }
 
       id = R.id.tv_recently_3;
-      TextView tvRecently3 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvRecently3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecently3 == null) {
         break missingId;
       }
 
       id = R.id.tv_recently_4;
-      TextView tvRecently4 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvRecently4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecently4 == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_name;
-      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }
 
       id = R.id.tv_yayyy;
-      TextView tvYayyy = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvYayyy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYayyy == null) {
         break missingId;
       }

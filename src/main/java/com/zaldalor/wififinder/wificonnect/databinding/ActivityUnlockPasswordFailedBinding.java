@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_unlock_password_failed. All fields are
@@ -91,25 +91,25 @@ public final class ActivityUnlockPasswordFailedBinding implements ViewBinding {
       id = R.id.imgSubmit;
       // The view with this id must be an AppCompatButton or a subclass; any other type throws
       // ClassCastException here.
-      AppCompatButton imgSubmit = (AppCompatButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatButton imgSubmit = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (imgSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi;
-      ImageView ivWifi = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi_failed;
-      ImageView ivWifiFailed = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivWifiFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWifiFailed == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindings.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ActivityUnlockPasswordFailedBinding implements ViewBinding {
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tv_oops;
-      TextView tvOops = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvOops = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOops == null) {
         break missingId;
       }
 
       id = R.id.tv_recently;
-      TextView tvRecently = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvRecently = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecently == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_name;
-      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }

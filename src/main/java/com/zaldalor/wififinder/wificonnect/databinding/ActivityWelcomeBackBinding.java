@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_welcome_back. bind checks every field for null first, so callers can
  * use them without null checks.
  */
-public final class ActivityWelcomeBackBinding implements a_2 {
+public final class ActivityWelcomeBackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,7 +84,7 @@ public final class ActivityWelcomeBackBinding implements a_2 {
     // the exception names the first one in this order.
     missingId: {
       id = R.id.ivWelcomeBack;
-      ImageView ivWelcomeBack = (ImageView) b_2.a(id, rootView);
+      ImageView ivWelcomeBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWelcomeBack == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActivityWelcomeBackBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rootAds;
-      View rootAds = b_2.a(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class ActivityWelcomeBackBinding implements a_2 {
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) b_2.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvContinue;
-      TextView tvContinue = (TextView) b_2.a(id, rootView);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

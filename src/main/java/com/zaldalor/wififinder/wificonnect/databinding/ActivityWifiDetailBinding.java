@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wifi_detail, including two nested bindings. bind checks every field
  * for null first, so callers can use them without null checks.
  */
-public final class ActivityWifiDetailBinding implements a_2 {
+public final class ActivityWifiDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -126,7 +126,7 @@ public final class ActivityWifiDetailBinding implements a_2 {
     // the message names.
     missingId: {
       id = R.id.ivWifi;
-      ImageView ivWifi = (ImageView) b_2.a(id, rootView);
+      ImageView ivWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class ActivityWifiDetailBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rootAds;
-      View rootAds = b_2.a(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class ActivityWifiDetailBinding implements a_2 {
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.toolbar;
-      View toolbar = b_2.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -160,61 +160,61 @@ public final class ActivityWifiDetailBinding implements a_2 {
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tvDetailBSSID;
-      TextView tvDetailBSSID = (TextView) b_2.a(id, rootView);
+      TextView tvDetailBSSID = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailBSSID == null) {
         break missingId;
       }
 
       id = R.id.tvDetailBandwidth;
-      TextView tvDetailBandwidth = (TextView) b_2.a(id, rootView);
+      TextView tvDetailBandwidth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailBandwidth == null) {
         break missingId;
       }
 
       id = R.id.tvDetailDistance;
-      TextView tvDetailDistance = (TextView) b_2.a(id, rootView);
+      TextView tvDetailDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailDistance == null) {
         break missingId;
       }
 
       id = R.id.tvDetailFrequency;
-      TextView tvDetailFrequency = (TextView) b_2.a(id, rootView);
+      TextView tvDetailFrequency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailFrequency == null) {
         break missingId;
       }
 
       id = R.id.tvDetailSSID;
-      TextView tvDetailSSID = (TextView) b_2.a(id, rootView);
+      TextView tvDetailSSID = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailSSID == null) {
         break missingId;
       }
 
       id = R.id.tvDetailSecurity;
-      TextView tvDetailSecurity = (TextView) b_2.a(id, rootView);
+      TextView tvDetailSecurity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailSecurity == null) {
         break missingId;
       }
 
       id = R.id.tvDetailStandard;
-      TextView tvDetailStandard = (TextView) b_2.a(id, rootView);
+      TextView tvDetailStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailStandard == null) {
         break missingId;
       }
 
       id = R.id.tvDetailVendor;
-      TextView tvDetailVendor = (TextView) b_2.a(id, rootView);
+      TextView tvDetailVendor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailVendor == null) {
         break missingId;
       }
 
       id = R.id.tvNameWifi;
-      TextView tvNameWifi = (TextView) b_2.a(id, rootView);
+      TextView tvNameWifi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameWifi == null) {
         break missingId;
       }
 
       id = R.id.tvVendor;
-      TextView tvVendor = (TextView) b_2.a(id, rootView);
+      TextView tvVendor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVendor == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wifi_list. Here adsBanner and adsNative are direct fields found from
  * the root, not reached through an AdsBinding.
  */
-public final class ActivityWifiListBinding implements a_2 {
+public final class ActivityWifiListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,19 +86,19 @@ public final class ActivityWifiListBinding implements a_2 {
     // first missing view in this order.
     missingId: {
       id = R.id.adsBanner;
-      LinearLayoutCompat adsBanner = (LinearLayoutCompat) b_2.a(id, rootView);
+      LinearLayoutCompat adsBanner = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (adsBanner == null) {
         break missingId;
       }
 
       id = R.id.adsNative;
-      FrameLayout adsNative = (FrameLayout) b_2.a(id, rootView);
+      FrameLayout adsNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNative == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      View appbar = b_2.a(id, rootView);
+      View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ActivityWifiListBinding implements a_2 {
       ToolbarAppBinding binding_appbar = ToolbarAppBinding.bind(appbar);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ActivityWifiListBinding implements a_2 {
       // The resource ID is rcv_home while the field is rcvHome. A rename must change the layout
       // ID, not the field.
       id = R.id.rcv_home;
-      RecyclerView rcvHome = (RecyclerView) b_2.a(id, rootView);
+      RecyclerView rcvHome = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvHome == null) {
         break missingId;
       }
 
       id = R.id.rlAds;
-      ConstraintLayout rlAds = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout rlAds = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAds == null) {
         break missingId;
       }

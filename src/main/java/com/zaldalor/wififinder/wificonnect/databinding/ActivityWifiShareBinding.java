@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wifi_share, with appbar and rootAds as nested bindings. bind checks
  * every field for null first, so callers can use them without null checks.
  */
-public final class ActivityWifiShareBinding implements a_2 {
+public final class ActivityWifiShareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,7 +115,7 @@ public final class ActivityWifiShareBinding implements a_2 {
     // the first missing view in this order.
     missingId: {
       id = R.id.appbar;
-      View appbar = b_2.a(id, rootView);
+      View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class ActivityWifiShareBinding implements a_2 {
       ToolbarAppBinding binding_appbar = ToolbarAppBinding.bind(appbar);
 
       id = R.id.edt_wifi_name;
-      EditText edtWifiName = (EditText) b_2.a(id, rootView);
+      EditText edtWifiName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtWifiName == null) {
         break missingId;
       }
 
       id = R.id.edt_wifi_password;
-      EditText edtWifiPassword = (EditText) b_2.a(id, rootView);
+      EditText edtWifiPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtWifiPassword == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class ActivityWifiShareBinding implements a_2 {
       id = R.id.img_create_qr_code;
       // The view under img_create_qr_code must be an AppCompatButton. Any other widget type fails
       // with ClassCastException rather than the missing-view message.
-      AppCompatButton imgCreateQrCode = (AppCompatButton) b_2.a(id, rootView);
+      AppCompatButton imgCreateQrCode = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (imgCreateQrCode == null) {
         break missingId;
       }
 
       id = R.id.rootAds;
-      View rootAds = b_2.a(id, rootView);
+      View rootAds = ViewBindings.findChildViewById(rootView, id);
       if (rootAds == null) {
         break missingId;
       }
@@ -153,49 +153,49 @@ public final class ActivityWifiShareBinding implements a_2 {
       AdsBinding binding_rootAds = AdsBinding.bind(rootAds);
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) b_2.a(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_error_name;
-      TextView tvErrorName = (TextView) b_2.a(id, rootView);
+      TextView tvErrorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorName == null) {
         break missingId;
       }
 
       id = R.id.tv_other;
-      TextView tvOther = (TextView) b_2.a(id, rootView);
+      TextView tvOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
       id = R.id.tv_security;
-      TextView tvSecurity = (TextView) b_2.a(id, rootView);
+      TextView tvSecurity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecurity == null) {
         break missingId;
       }
 
       id = R.id.tv_web;
-      TextView tvWeb = (TextView) b_2.a(id, rootView);
+      TextView tvWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeb == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_name;
-      TextView tvWifiName = (TextView) b_2.a(id, rootView);
+      TextView tvWifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_password;
-      TextView tvWifiPassword = (TextView) b_2.a(id, rootView);
+      TextView tvWifiPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_wpa;
-      TextView tvWpa = (TextView) b_2.a(id, rootView);
+      TextView tvWpa = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWpa == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.a_2;
-import j4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ads layout. Other bindings reuse it by passing their rootAds view to bind as its
  * root.
  */
-public final class AdsBinding implements a_2 {
+public final class AdsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class AdsBinding implements a_2 {
     // view.
     missingId: {
       id = R.id.adsBanner;
-      LinearLayoutCompat adsBanner = (LinearLayoutCompat) b_2.a(id, rootView);
+      LinearLayoutCompat adsBanner = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (adsBanner == null) {
         break missingId;
       }
 
       id = R.id.adsNative;
-      FrameLayout adsNative = (FrameLayout) b_2.a(id, rootView);
+      FrameLayout adsNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNative == null) {
         break missingId;
       }

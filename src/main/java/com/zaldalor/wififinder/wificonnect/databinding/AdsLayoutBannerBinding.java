@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import bindings.ChildViews;
-import bindings.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the ads_layout_banner layout. Every field is non-null once bind
  * returns.
  */
-public final class AdsLayoutBannerBinding implements HasRootView {
+public final class AdsLayoutBannerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,13 +73,13 @@ public final class AdsLayoutBannerBinding implements HasRootView {
     // id always holds the last id tried, so a break names the absent view.
     missingId: {
       id = R.id.banner_container;
-      FrameLayout bannerContainer = (FrameLayout) ChildViews.findById(id, rootView);
+      FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_shimemr;
-      FrameLayout flShimemr = (FrameLayout) ChildViews.findById(id, rootView);
+      FrameLayout flShimemr = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flShimemr == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.zaldalor.wififinder.wificonnect.R;
 
-import bindings.ChildViews;
-import bindings.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of ads_native_custom, whose root is a NativeAdView. Every field is
  * non-null once bind returns.
  */
-public final class AdsNativeCustomBinding implements HasRootView {
+public final class AdsNativeCustomBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -79,7 +79,7 @@ public final class AdsNativeCustomBinding implements HasRootView {
     // ad_body, is reported.
     missingId: {
       id = R.id.ad_body;
-      TextView adBody = (TextView) ChildViews.findById(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class AdsNativeCustomBinding implements HasRootView {
       id = R.id.ad_call_to_action;
       // A view found under this id but of another class throws ClassCastException rather than the
       // missing-view error.
-      AppCompatButton adCallToAction = (AppCompatButton) ChildViews.findById(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) ChildViews.findById(id, rootView);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_unit_content;
-      ConstraintLayout adUnitContent = (ConstraintLayout) ChildViews.findById(id, rootView);
+      ConstraintLayout adUnitContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.zaldalor.wififinder.wificonnect.R;
-import com.zaldalor.wififinder.wificonnect.ui.my.view.CircularProgressBar;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_swap_progress_new. Its root is whatever view bind() receives, so after
  * inflate() the root is the caller's parent, not a newly inflated view.
  */
-public final class CustomSwapProgressNewBinding implements BindingRoot {
+public final class CustomSwapProgressNewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -78,31 +78,31 @@ public final class CustomSwapProgressNewBinding implements BindingRoot {
     // first null lookup is named.
     missingId: {
       id = R.id.progressIndicator;
-      CircularProgressBar progressIndicator = ViewFinder.findChild(id, rootView);
+      CircularProgressBar progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_processing;
-      TextView tvProcessing = ViewFinder.findChild(id, rootView);
+      TextView tvProcessing = ViewBindings.findChildViewById(rootView, id);
       if (tvProcessing == null) {
         break missingId;
       }
 
       id = R.id.txt_description;
-      AppCompatTextView txtDescription = ViewFinder.findChild(id, rootView);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_progress;
-      AppCompatTextView txtProgress = ViewFinder.findChild(id, rootView);
+      AppCompatTextView txtProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtProgress == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      AppCompatTextView txtTitle = ViewFinder.findChild(id, rootView);
+      AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zaldalor.wififinder.wificonnect.R;
 import com.zaldalor.wififinder.wificonnect.ui.my.view.CustomTextView;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_common. Every field is required, so bind() either returns a complete
  * binding or throws.
  */
-public final class DialogCommonBinding implements BindingRoot {
+public final class DialogCommonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class DialogCommonBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.ctl_positive;
-      ConstraintLayout ctlPositive = ViewFinder.findChild(id, rootView);
+      ConstraintLayout ctlPositive = ViewBindings.findChildViewById(rootView, id);
       if (ctlPositive == null) {
         break missingId;
       }
 
       id = R.id.imgSubmit;
-      AppCompatButton imgSubmit = ViewFinder.findChild(id, rootView);
+      AppCompatButton imgSubmit = ViewBindings.findChildViewById(rootView, id);
       if (imgSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      CustomTextView tvMessage = ViewFinder.findChild(id, rootView);
+      CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomTextView tvTitle = ViewFinder.findChild(id, rootView);
+      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.zaldalor.wififinder.wificonnect.R;
 import com.zaldalor.wififinder.wificonnect.ui.my.view.CustomTextView;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_connect. The Guideline is required just like the visible views, so
  * removing it from the layout breaks bind().
  */
-public final class DialogConnectBinding implements BindingRoot {
+public final class DialogConnectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class DialogConnectBinding implements BindingRoot {
       // The guideline is checked first, so a layout missing it and other views reports only the
       // guideline ID.
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findChild(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = ViewFinder.findChild(id, rootView);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      CustomTextView tvMessage = ViewFinder.findChild(id, rootView);
+      CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = ViewFinder.findChild(id, rootView);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomTextView tvTitle = ViewFinder.findChild(id, rootView);
+      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_enter_password. btnCancel and btnConnect are AppCompatTextView, not
  * Button, so callers work with them as text views.
  */
-public final class DialogEnterPasswordBinding implements BindingRoot {
+public final class DialogEnterPasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class DialogEnterPasswordBinding implements BindingRoot {
       // These IDs are snake_case, such as R.id.tv_title. They are distinct from R.id.tvTitle used
       // by the other dialogs, so renaming one does not affect the other.
       id = R.id.btn_cancel;
-      AppCompatTextView btnCancel = ViewFinder.findChild(id, rootView);
+      AppCompatTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_connect;
-      AppCompatTextView btnConnect = ViewFinder.findChild(id, rootView);
+      AppCompatTextView btnConnect = ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.edt_password;
-      TextInputEditText edtPassword = ViewFinder.findChild(id, rootView);
+      TextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChild(id, rootView);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_warning;
-      AppCompatTextView tvWarning = ViewFinder.findChild(id, rootView);
+      AppCompatTextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_permission. All eight views are required, so any layout variant
  * lacking one of them makes bind() throw.
  */
-public final class DialogPermissionBinding implements BindingRoot {
+public final class DialogPermissionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,49 +97,49 @@ public final class DialogPermissionBinding implements BindingRoot {
       // The checks run in field order. If cnViewPer and later views are all missing, only
       // cnViewPer is reported.
       id = R.id.cnViewPer;
-      ConstraintLayout cnViewPer = ViewFinder.findChild(id, rootView);
+      ConstraintLayout cnViewPer = ViewBindings.findChildViewById(rootView, id);
       if (cnViewPer == null) {
         break missingId;
       }
 
       id = R.id.ivCamera;
-      AppCompatImageView ivCamera = ViewFinder.findChild(id, rootView);
+      AppCompatImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.ivLocation;
-      AppCompatImageView ivLocation = ViewFinder.findChild(id, rootView);
+      AppCompatImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.lnSelectKeyboard;
-      LinearLayout lnSelectKeyboard = ViewFinder.findChild(id, rootView);
+      LinearLayout lnSelectKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (lnSelectKeyboard == null) {
         break missingId;
       }
 
       id = R.id.lnTurnOnKeyboard;
-      LinearLayout lnTurnOnKeyboard = ViewFinder.findChild(id, rootView);
+      LinearLayout lnTurnOnKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (lnTurnOnKeyboard == null) {
         break missingId;
       }
 
       id = R.id.tvOK;
-      AppCompatTextView tvOK = ViewFinder.findChild(id, rootView);
+      AppCompatTextView tvOK = ViewBindings.findChildViewById(rootView, id);
       if (tvOK == null) {
         break missingId;
       }
 
       id = R.id.tvPerDetail;
-      AppCompatTextView tvPerDetail = ViewFinder.findChild(id, rootView);
+      AppCompatTextView tvPerDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPerDetail == null) {
         break missingId;
       }
 
       id = R.id.tvTop;
-      AppCompatTextView tvTop = ViewFinder.findChild(id, rootView);
+      AppCompatTextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import binding.BindingRoot;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_rate_app. All five star images are separate required fields, so the
  * layout must keep star1 through star5.
  */
-public final class DialogRateAppBinding implements BindingRoot {
+public final class DialogRateAppBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -108,13 +108,13 @@ public final class DialogRateAppBinding implements BindingRoot {
       // The IDs here include plain names like R.id.close and R.id.text. R.id.tvCancel and
       // R.id.tvSubmit are the same constants DialogConnectBinding looks up.
       id = R.id.close;
-      ImageView close = ViewFinder.findChild(id, rootView);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.ll_star;
-      LinearLayout llStar = ViewFinder.findChild(id, rootView);
+      LinearLayout llStar = ViewBindings.findChildViewById(rootView, id);
       if (llStar == null) {
         break missingId;
       }
@@ -122,55 +122,55 @@ public final class DialogRateAppBinding implements BindingRoot {
       // The stars are checked from star1 to star5, so the lowest-numbered missing star is the one
       // reported.
       id = R.id.star1;
-      ImageView star1 = ViewFinder.findChild(id, rootView);
+      ImageView star1 = ViewBindings.findChildViewById(rootView, id);
       if (star1 == null) {
         break missingId;
       }
 
       id = R.id.star2;
-      ImageView star2 = ViewFinder.findChild(id, rootView);
+      ImageView star2 = ViewBindings.findChildViewById(rootView, id);
       if (star2 == null) {
         break missingId;
       }
 
       id = R.id.star3;
-      ImageView star3 = ViewFinder.findChild(id, rootView);
+      ImageView star3 = ViewBindings.findChildViewById(rootView, id);
       if (star3 == null) {
         break missingId;
       }
 
       id = R.id.star4;
-      ImageView star4 = ViewFinder.findChild(id, rootView);
+      ImageView star4 = ViewBindings.findChildViewById(rootView, id);
       if (star4 == null) {
         break missingId;
       }
 
       id = R.id.star5;
-      ImageView star5 = ViewFinder.findChild(id, rootView);
+      ImageView star5 = ViewBindings.findChildViewById(rootView, id);
       if (star5 == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = ViewFinder.findChild(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = ViewFinder.findChild(id, rootView);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = ViewFinder.findChild(id, rootView);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      ConstraintLayout viewTop = ViewFinder.findChild(id, rootView);
+      ConstraintLayout viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

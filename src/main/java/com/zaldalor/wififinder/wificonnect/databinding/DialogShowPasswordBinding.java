@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zaldalor.wififinder.wificonnect.R;
 import com.zaldalor.wififinder.wificonnect.ui.my.view.CustomTextView;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the show-password dialog layout. All four views are required, so an instance exists only
  * once bind has found every one of them.
  */
-public final class DialogShowPasswordBinding implements LayoutBinding {
+public final class DialogShowPasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class DialogShowPasswordBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      AppCompatTextView btnCancel = (AppCompatTextView) BindingViews.findChildById(id, rootView);
+      AppCompatTextView btnCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_connect;
-      CustomTextView btnConnect = (CustomTextView) BindingViews.findChildById(id, rootView);
+      CustomTextView btnConnect = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.tv_password;
-      CustomTextView tvPassword = (CustomTextView) BindingViews.findChildById(id, rootView);
+      CustomTextView tvPassword = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_name;
-      AppCompatTextView tvWifiName = (AppCompatTextView) BindingViews.findChildById(id, rootView);
+      AppCompatTextView tvWifiName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the thank-you dialog layout. imgClose, text, tvGotIt and viewTop are all required children
  * of the root.
  */
-public final class DialogThankYouBinding implements LayoutBinding {
+public final class DialogThankYouBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class DialogThankYouBinding implements LayoutBinding {
     // reported even when several are absent.
     missingId: {
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) BindingViews.findChildById(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) BindingViews.findChildById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tvGotIt;
-      TextView tvGotIt = (TextView) BindingViews.findChildById(id, rootView);
+      TextView tvGotIt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGotIt == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) BindingViews.findChildById(id, rootView);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one home list item: a type image, a type label and an inner container.
  */
-public final class HomeItemBinding implements LayoutBinding {
+public final class HomeItemBinding implements ViewBinding {
   /**
    * The layout root, and the value getRoot returns. It is a different view from the public
    * rootView field.
@@ -72,20 +72,20 @@ public final class HomeItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.img_type;
-      ImageView imgType = (ImageView) BindingViews.findChildById(id, rootView);
+      ImageView imgType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
       id = R.id.root_view;
       // Named rootView2 because the parameter rootView already holds the layout root.
-      ConstraintLayout rootView2 = (ConstraintLayout) BindingViews.findChildById(id, rootView);
+      ConstraintLayout rootView2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      AppCompatTextView tvType = (AppCompatTextView) BindingViews.findChildById(id, rootView);
+      AppCompatTextView tvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one intro slide layout, which has a single required view, the slide logo image.
  */
-public final class IntroSlideLayoutBinding implements LayoutBinding {
+public final class IntroSlideLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class IntroSlideLayoutBinding implements LayoutBinding {
     // With only one lookup, the missing-view path can only ever report im_LogoSlide.
     missingId: {
       id = R.id.im_LogoSlide;
-      AppCompatImageView imLogoSlide = (AppCompatImageView) BindingViews.findChildById(id, rootView);
+      AppCompatImageView imLogoSlide = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imLogoSlide == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the ad list item, whose only required child is the adsNative FrameLayout container.
  */
-public final class ItemAdsListBinding implements LayoutBinding {
+public final class ItemAdsListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ItemAdsListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.adsNative;
-      FrameLayout adsNative = (FrameLayout) BindingViews.findChildById(id, rootView);
+      FrameLayout adsNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsNative == null) {
         break missingId;
       }

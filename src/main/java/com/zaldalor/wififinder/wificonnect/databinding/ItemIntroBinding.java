@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an intro page item that holds the intro image, a nativeAds FrameLayout and a close image.
  * All three are required.
  */
-public final class ItemIntroBinding implements LayoutBinding {
+public final class ItemIntroBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ItemIntroBinding implements LayoutBinding {
       // The order of lookups decides which id the exception reports when more than one view is
       // absent. imgCloseAds is checked first.
       id = R.id.imgCloseAds;
-      ImageView imgCloseAds = (ImageView) BindingViews.findChildById(id, rootView);
+      ImageView imgCloseAds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseAds == null) {
         break missingId;
       }
 
       id = R.id.imgIntro;
-      ImageView imgIntro = (ImageView) BindingViews.findChildById(id, rootView);
+      ImageView imgIntro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIntro == null) {
         break missingId;
       }
 
       id = R.id.native_ads;
-      FrameLayout nativeAds = (FrameLayout) BindingViews.findChildById(id, rootView);
+      FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }

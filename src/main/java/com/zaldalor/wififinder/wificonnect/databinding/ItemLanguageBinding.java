@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one row of the language list: a container, a flag or marker image and the language name.
  * Every view is required.
  */
-public final class ItemLanguageBinding implements LayoutBinding {
+public final class ItemLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ItemLanguageBinding implements LayoutBinding {
       id = R.id.cnViewLanguage;
       // cnViewLanguage is a child ConstraintLayout found by id. It is a separate view from the
       // root ConstraintLayout that getRoot returns.
-      ConstraintLayout cnViewLanguage = (ConstraintLayout) BindingViews.findChildById(id, rootView);
+      ConstraintLayout cnViewLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnViewLanguage == null) {
         break missingId;
       }
 
       id = R.id.ivLanguage;
-      ImageView ivLanguage = (ImageView) BindingViews.findChildById(id, rootView);
+      ImageView ivLanguage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvNameLanguage;
-      TextView tvNameLanguage = (TextView) BindingViews.findChildById(id, rootView);
+      TextView tvNameLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameLanguage == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one permission row. The main field and getRoot both refer to the same root LinearLayout.
  */
-public final class ItemPermissionBinding implements LayoutBinding {
+public final class ItemPermissionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,7 +69,7 @@ public final class ItemPermissionBinding implements LayoutBinding {
       // If ivNumber is missing, the exception is thrown before the root is cast. A
       // non-LinearLayout root shows up only once ivNumber is found.
       id = R.id.ivNumber;
-      ImageView ivNumber = (ImageView) BindingViews.findChildById(id, rootView);
+      ImageView ivNumber = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumber == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ItemPermissionBinding implements LayoutBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) BindingViews.findChildById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import layoutbinding.BindingViews;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a Wi-Fi list item whose content is a ComposeView child. getRoot returns the enclosing
  * RelativeLayout, not that ComposeView.
  */
-public final class ItemWifiBinding implements LayoutBinding {
+public final class ItemWifiBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -61,7 +61,7 @@ public final class ItemWifiBinding implements LayoutBinding {
       id = R.id.root_view;
       // Named rootView2 to avoid clashing with the parameter rootView, which is the RelativeLayout
       // root.
-      ComposeView rootView2 = (ComposeView) BindingViews.findChildById(id, rootView);
+      ComposeView rootView2 = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (rootView2 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zaldalor.wififinder.wificonnect.R;
 
-import j4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.scan_wifi_detail. Fields are assigned once in the private constructor, so a
@@ -108,67 +108,67 @@ public final class ScanWifiDetailBinding implements ViewBinding {
         // lookup.
         missingId: {
             id = R.id.img_copy_name;
-            ImageView imgCopyName = (ImageView) b_2.a(id, rootView);
+            ImageView imgCopyName = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCopyName == null) {
                 break missingId;
             }
 
             id = R.id.img_copy_pass;
-            ImageView imgCopyPass = (ImageView) b_2.a(id, rootView);
+            ImageView imgCopyPass = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCopyPass == null) {
                 break missingId;
             }
 
             id = R.id.line1;
-            View line1 = b_2.a(id, rootView);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = R.id.line2;
-            View line2 = b_2.a(id, rootView);
+            View line2 = ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
 
             id = R.id.line3;
-            View line3 = b_2.a(id, rootView);
+            View line3 = ViewBindings.findChildViewById(rootView, id);
             if (line3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_name;
-            AppCompatTextView tvLabelName = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView tvLabelName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelName == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_pass;
-            AppCompatTextView tvLabelPass = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView tvLabelPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelPass == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_type;
-            AppCompatTextView tvLabelType = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView tvLabelType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelType == null) {
                 break missingId;
             }
 
             id = R.id.tv_type;
-            AppCompatTextView tvType = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView tvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }
 
             id = R.id.tv_wifi_name;
-            AppCompatTextView tvWifiName = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView tvWifiName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWifiName == null) {
                 break missingId;
             }
 
             id = R.id.tv_wifi_pass;
-            AppCompatTextView tvWifiPass = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView tvWifiPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWifiPass == null) {
                 break missingId;
             }

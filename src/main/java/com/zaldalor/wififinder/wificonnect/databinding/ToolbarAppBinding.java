@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zaldalor.wififinder.wificonnect.R;
 import com.zaldalor.wififinder.wificonnect.ui.my.view.CustomTextView;
 
-import j4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.toolbar_app holding the back button and the toolbar title.
@@ -65,13 +65,13 @@ public final class ToolbarAppBinding implements ViewBinding {
         // back is checked before tv_toolbar, so when both are absent the message names back.
         missingId: {
             id = R.id.back;
-            AppCompatImageView back = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar;
-            CustomTextView tvToolbar = (CustomTextView) b_2.a(id, rootView);
+            CustomTextView tvToolbar = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbar == null) {
                 break missingId;
             }
