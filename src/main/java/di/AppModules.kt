@@ -15,9 +15,8 @@ import nointernet.NoInternetViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import permission.PermissionViewModel
-import settings.SettingsViewModel
+import settings.SettingViewModel
 import splash.SplashViewModel
-import unnamed.AppRepository
 
 /**
  * These three modules are loaded together; planModule declares nothing.
@@ -32,9 +31,9 @@ object AppModules {
 }
 
 val repositoryModule = module {
-    // One shared instance, bound only as AppRepository, so lookups of other repository types don't
-    // match it.
-    single<AppRepository> { WifiRepositoryImpl() }
+    // One shared instance of the password service, bound as the domain type that every view
+    // model asks for.
+    single<DomainWifiRepository> { WifiRepositoryImpl() }
 }
 /**
  * Each entry gives every view model owner its own instance.
@@ -46,21 +45,21 @@ val viewModelModule = module {
     viewModel { PasswordGeneratorViewModel() }
     // Koin resolves DomainWifiRepository by type, so it must be declared in a loaded module under
     // that type.
-    viewModel { MainViewModel(repository = get<DomainWifiRepository>()) }
+    viewModel { MainViewModel(wifiRepository = get<DomainWifiRepository>()) }
     viewModel { SplashViewModel() }
-    viewModel { SettingsViewModel() }
+    viewModel { SettingViewModel() }
     viewModel { PermissionViewModel() }
     // The two repositories are distinct types from different packages, kept apart by the import
     // alias.
     viewModel { WifiListViewModel(
-        repository = get<DomainWifiRepository>(),
-        repository2 = get<WifiRepository>(),
+        remoteWifiRepo = get<DomainWifiRepository>(),
+        localWifiRepo = get<WifiRepository>(),
     ) }
     viewModel { ConnectViewModel() }
     viewModel { UnlockPasswordViewModel() }
     viewModel { WifiViewModel(
-        wifiLocalRepository = get<WifiRepository>(),
-        wifiExternalRepository = get<DomainWifiRepository>()
+        repository = get<WifiRepository>(),
+        remoteRepository = get<DomainWifiRepository>()
     ) }
 }
 val planModule = module {

@@ -5,7 +5,6 @@ import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zaldalor.wififinder.wificonnect.R
-import lb.n_2
 import java.util.Locale
 
 class LanguageViewModel : ViewModel() {
@@ -45,13 +44,13 @@ class LanguageViewModel : ViewModel() {
             currentLanguage = currentLocale.language
             // Move the saved language to the top of the list
             for (language in languageList) {
-                if (n_2.I0(
-                        language.code,
+                if (language.code.equals(
                         context.getSharedPreferences("data", Context.MODE_PRIVATE)
                             .getString(
                                 "KEY_LANGUAGE",
                                 "",
                             ).toString(),
+                        ignoreCase = true
                     )
                 ) {
                     languageList[languageList.indexOf(language)].isSelected = true
@@ -72,7 +71,9 @@ class LanguageViewModel : ViewModel() {
 
             // Move the system language to the top of the list
             val languageIndex =
-                languageList.indexOfFirst { n_2.I0(it.code, currentLanguage.lowercase(Locale.getDefault())) }
+                languageList.indexOfFirst {
+                    it.code.equals(currentLanguage.lowercase(Locale.getDefault()), ignoreCase = true)
+                }
             // Index 0 needs no move, and -1 (no match) leaves English first and selected.
             if (languageIndex > 0) {
                 val msg = languageList.removeAt(languageIndex)
@@ -84,9 +85,9 @@ class LanguageViewModel : ViewModel() {
 
 
         // data is the first item's code, which can differ from currentLanguage.
-        languageName.i(currentLanguage)
+        languageName.value = currentLanguage
 
-        languageCode.i(data)
-        languages.i(languageList)
+        languageCode.value = data
+        languages.value = languageList
     }
 }

@@ -11,7 +11,7 @@ import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
  * reloads the back slot.
  */
 class BackInterListener(
-    ban: BaseActivityNew,
+    ban: BaseActivityNew<*, *>,
     private val nextCallback: InterCallback
 ) : InterCallback() {
 

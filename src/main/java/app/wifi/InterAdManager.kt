@@ -33,7 +33,7 @@ object InterAdManager {
      * Shows the ad held in the back slot and is gated by the inter_back config. Every path that
      * skips the ad, including an exception, calls onNextAction, so the caller always proceeds.
      */
-    fun showMainInter(activity: BaseActivityNew, callback: InterCallback) {
+    fun showMainInter(activity: BaseActivityNew<*, *>, callback: InterCallback) {
         try {
             val currentTime = System.currentTimeMillis()
             // Milliseconds. It is 0 when unset, which turns off the start-up grace period.

@@ -18,7 +18,7 @@ class LowerCaseCheckListener(
      */
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         FirebaseAnalytics.getInstance(activity.baseContext).logEvent("lower_case_click", Bundle())
-        (activity.getBindingNew() as ActivityPasswordGeneratorBinding)
+        (activity.bindingNew as ActivityPasswordGeneratorBinding)
             .cbLowerCase.setTextColor(if (checked) checkedColor else uncheckedColor)
     }
 }

@@ -18,7 +18,7 @@ class NumberCheckListener(
      */
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         FirebaseAnalytics.getInstance(activity.baseContext).logEvent("number_click", Bundle())
-        (activity.getBindingNew() as ActivityPasswordGeneratorBinding)
+        (activity.bindingNew as ActivityPasswordGeneratorBinding)
             .cbNumber.setTextColor(if (checked) checkedColor else uncheckedColor)
     }
 }

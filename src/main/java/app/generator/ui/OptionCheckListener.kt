@@ -26,14 +26,14 @@ class OptionCheckListener(
                 FirebaseAnalytics.getInstance(activity.baseContext).logEvent("upper_case_click", Bundle())
                 // Throws ClassCastException if the activity's binding is not
                 // ActivityPasswordGeneratorBinding.
-                val binding = (activity.getBindingNew() as ActivityPasswordGeneratorBinding)
+                val binding = (activity.bindingNew as ActivityPasswordGeneratorBinding)
                 binding.cbUpperCase.setTextColor(if (checked) checkedColor else uncheckedColor)
             }
 
             else -> {
                 // Any kind other than 0, not only 1, lands here.
                 FirebaseAnalytics.getInstance(activity.baseContext).logEvent("symbols_click", Bundle())
-                val binding = (activity.getBindingNew() as ActivityPasswordGeneratorBinding)
+                val binding = (activity.bindingNew as ActivityPasswordGeneratorBinding)
                 binding.cbSymbols.setTextColor(if (checked) checkedColor else uncheckedColor)
             }
         }

@@ -1,21 +1,21 @@
 package app.generator.ui
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 
 class PasswordGeneratorViewModel : ViewModel() {
 
     @JvmField
-    val password = z_2<String>()
+    val password = MutableLiveData<String>()
 
     @JvmField
-    val upperCaseEnabled = z_2<Boolean>()
+    val upperCaseEnabled = MutableLiveData<Boolean>()
 
     @JvmField
-    val lowerCaseEnabled = z_2<Boolean>()
+    val lowerCaseEnabled = MutableLiveData<Boolean>()
 
     @JvmField
-    val numbersEnabled = z_2<Boolean>()
+    val numbersEnabled = MutableLiveData<Boolean>()
 
     /**
      * Each option draws from one pool; symbols has no enabled flag here.

@@ -93,7 +93,7 @@ object ActionButton {
                 color = color,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium,
-                fontFamily = AppFontFamily
+                fontFamily = appFontFamily
             )
         }
     }

@@ -65,7 +65,7 @@ object QrErrorView {
                         color = Color.White,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppFontFamily
+                        fontFamily = appFontFamily
                     )
                 }
             }

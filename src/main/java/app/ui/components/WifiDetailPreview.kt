@@ -12,6 +12,8 @@ import com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_list.WifiModel
 @Composable
 fun WifiDetailPreview() {
     BoxWithConstraints {
-        WifiDetailItem(wifi = WifiModel(name = "Sample WiFi", pass = "12345678", type = "WPA2"))
+        WifiDetailItem(
+            wifi = WifiModel(name = "Sample WiFi", pass = "12345678", type = "WPA2", bssid = "")
+        )
     }
 }

@@ -1,23 +1,17 @@
 package com.garvifen.database
 
-import android.app.Application
-import com.garvifen.di.databaseModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The device database job: passwords saved, read back and updated through the repository. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WifiRepositoryTest {
 
     @After
@@ -25,10 +19,8 @@ class WifiRepositoryTest {
 
     @Test
     fun savesReadsAndUpdatesPasswords() = runBlocking {
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(databaseModule)
-        }.koin
+        // The application has started Koin with the database module, as the app does.
+        val koin = GlobalContext.get()
         val repository = koin.get<WifiRepository>()
         repository.insert(WifiData("aa:bb:cc:00:00:01", "Home", "WPA2", "CONNECT", "secret123"))
         repository.insert(WifiData("aa:bb:cc:00:00:02", "Office", "WPA2", "CONNECT", "office456"))

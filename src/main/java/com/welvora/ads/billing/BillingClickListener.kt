@@ -3,10 +3,8 @@ package com.welvora.ads.billing
 import android.content.Context
 import android.view.View
 
-import adapter.IntroPagerAdapter
-
-import app.functions.Action
 import app.wifi.ConnectivityChecker
+import intro.IntroPagerAdapter
 
 import com.welvora.ads.util.Admob
 import com.welvora.ads.util.AdsConsentManager
@@ -16,7 +14,7 @@ import com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_list.UnlockPasswordFail
 
 /**
  * The tag picks the branch. The target must be the type that branch casts to, or onClick throws
- * ClassCastException. Any tag above 3 is treated as UnlockPasswordFailedActivity.
+ * ClassCastException. Any tag other than 2 or 3 is treated as UnlockPasswordFailedActivity.
  */
 class BillingClickListener(
     @JvmField val target: Any,
@@ -25,10 +23,9 @@ class BillingClickListener(
 
     override fun onClick(v: View?) {
         when (tag) {
-            0 -> AppPurchase._onPurchaseClick(target as AppPurchase, v)
-            1 -> PurchaseDevBottomSheet.onSheetClick(target as PurchaseDevBottomSheet, v)
             2 -> {
-                val closeAds = target as Action<*>
+                @Suppress("UNCHECKED_CAST")
+                val closeAds = target as () -> Unit
                 val en =  IntroPagerAdapter.ItemHolder.DEFAULT_CODE
                 closeAds.invoke()
             }
@@ -51,7 +48,7 @@ class BillingClickListener(
                     finish()
                 }
             }
-            else -> UnlockPasswordFailedActivity.onFinishClick(target as UnlockPasswordFailedActivity, v)
+            else -> (target as UnlockPasswordFailedActivity).finish()
         }
     }
 }

@@ -6,15 +6,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import com.applovin.impl.mediation.debugger.ui.testmode.a_2
-import com.facebook.login.g_2
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.vungle.ads.m0_2
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.internet.NoInternetActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.intro.IntroActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.language.LanguageStartActivity
-import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.MainActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.policy.PolicyActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.setting.SettingActivity
 
@@ -24,7 +19,8 @@ import app.wifi.DailyEventLogger
 
 /**
  * One listener type serves several views. The tag selects the branch, and the target must match
- * that branch's cast or onClick throws. Any tag above 7 treats the target as an AlertDialog.
+ * that branch's cast or onClick throws. Any tag other than 5 or 7 treats the target as an
+ * AlertDialog.
  */
 class IapClickListener(
     @JvmField val target: Any,
@@ -33,15 +29,6 @@ class IapClickListener(
 
     override fun onClick(v: View?) {
         when (tag) {
-            0 -> PurchaseTestBottomSheet.onTestClick(target as PurchaseTestBottomSheet, v)
-            1 -> a_2.c(target as a_2, v)
-            2 -> {
-                val owner = target as g_2
-                val en =  g_2.n
-                owner.e()
-            }
-            3 -> MaterialDatePicker.b(target as MaterialDatePicker, v)
-            4 -> m0_2.d(target as m0_2, v)
             5 -> {
                 val en =  LanguageStartActivity.defaultValue
                 with(target as LanguageStartActivity) {
@@ -74,7 +61,7 @@ class IapClickListener(
                     editor2.apply()
                     // Online, finishAffinity clears this task so Back cannot return to language
                     // selection. Offline, this screen stays under NoInternetActivity.
-                    if (ConnectivityChecker.isNetworkConnected(this)) {
+                    if (ConnectivityChecker.ConnectivityHelper.hasNetworkConnection(this)) {
                         startActivity(Intent(baseContext, IntroActivity::class.java))
                         finishAffinity()
                     } else {
@@ -84,11 +71,10 @@ class IapClickListener(
                     }
                 }
             }
-            6 -> MainActivity.onDialogLocationClick(target as MainActivity, v)
             7 -> {
                 val en =  PolicyActivity.DEFAULT_VALUE
                 with(target as PolicyActivity) {
-                    onBackPressedDispatcher.c()
+                    onBackPressedDispatcher.onBackPressed()
                     finish()
                 }
             }

@@ -39,9 +39,6 @@ import com.welvora.ads.util.manager.banner.BannerBuilder
 import com.welvora.ads.util.manager.banner.BannerManager
 import com.welvora.ads.util.manager.native_ad.NativeBuilder
 import com.welvora.ads.util.manager.native_ad.NativeManager
-import com.garvifen.database.ImageProcess
-import com.garvifen.response.Category
-import com.garvifen.response.HairColor
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.tasks.Task
@@ -63,12 +60,11 @@ import com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_share.WifiQRCodeActivit
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_share.WifiShareActivity
 
 import app.wifi.AdConfigs
+import app.wifi.ConnectivityChecker
 import app.wifi.InterAdManager
 import app.wifi.BackInterCallback
 import app.wifi.HomeInterCallback
 import app.wifi.LocaleHelper
-
-import unnamed.NetworkUtils
 
 abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivity() {
 
@@ -76,24 +72,10 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
     lateinit var viewModelNew: V
 
 
-    // -------------------------------------------------------------------------
-    // DATA GLOBAL
-    // -------------------------------------------------------------------------
-    var dataNew: String? = null
-    var dataTargetNew: String? = null
-    var dataTargetThumbNew: String? = null
-    var dataYourNew: String? = null
-    var process: ImageProcess? = null
-    var checkTargetNew: Boolean = false
-    var checkGenerateNew: Boolean = false
-    var listDataCategoryNew: ArrayList<Category>? = null
-    var hairColorsNew: ArrayList<HairColor>? = null
-    var positionDataCategoryNew = 0
-
     var noAdsThisCase = false
     private var alertDialogNew: AlertDialog? = null
 
-    abstract fun setBindingNew(layoutInflater: LayoutInflater?): T
+    abstract fun setBindingNew(layoutInflater: LayoutInflater): T
 
     abstract fun setViewModelNew(): V
 
@@ -110,26 +92,6 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             // older versions use the storage and camera set.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissionsApiTo33New else permissionsApiFrom5To12New
         }
-
-    // -------------------------------------------------------------------------
-    // DATA INTENT
-    // -------------------------------------------------------------------------
-    private fun dataIntentNew() {
-        // A missing extra leaves these at null, false or 0, so subclasses must handle the unset
-        // case.
-        dataNew = intent.getStringExtra("INTENT_DATA")
-        dataTargetNew = intent.getStringExtra("INTENT_DATA_TARGET")
-        dataTargetThumbNew = intent.getStringExtra("INTENT_DATA_TARGET_THUMB")
-        dataYourNew = intent.getStringExtra("INTENT_DATA_YOUR")
-        process = intent.getParcelableExtra("itemProcess")
-        checkTargetNew = intent.getBooleanExtra("INTENT_CHECK_TARGET", false)
-        checkGenerateNew = intent.getBooleanExtra("INTENT_CHECK_GENERATE", false)
-        listDataCategoryNew =
-            intent.getParcelableArrayListExtra("INTENT_LIST_CATEGORY")
-        hairColorsNew =
-            intent.getParcelableArrayListExtra("INTENT_HAIR_COLORS")
-        positionDataCategoryNew = intent.getIntExtra("INTENT_POSITION_CATEGORY", 0)
-    }
 
 
     // -------------------------------------------------------------------------
@@ -185,7 +147,6 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
         super.onCreate(savedInstanceState)
         fullScreenNew()
         setContentView(getInflatedLayoutNew(layoutInflater))
-        dataIntentNew()
         viewModelNew = setViewModelNew()
         initNew()
         listenerNew()
@@ -295,8 +256,8 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
                         // The null-ad check plus the loading flag keep at most one home
                         // interstitial request in flight. The flag lives in InterAdManager, so it
                         // is shared by every activity.
-                        if (InterAdManager.homeInterAd == null && !InterAdManager.isHomeLoading) {
-                            InterAdManager.isHomeLoading = true
+                        if (InterAdManager.homeInterAd == null && !InterAdManager.homeLoading) {
+                            InterAdManager.homeLoading = true
                             Admob.getInstance().loadInterAdsFloor(
                                 this, AdmobApi.getInstance().getListIDByName(
                                     "inter_home"
@@ -316,10 +277,10 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
                             "Show_ads"
                         )
                     ) {
-                        if (InterAdManager.backInterAd == null && !InterAdManager.isBackLoading) {
+                        if (InterAdManager.backInterAd == null && !InterAdManager.backLoading) {
                             // Set before the load starts so that activities started in quick
                             // succession do not each request the shared back interstitial.
-                            InterAdManager.isBackLoading = true
+                            InterAdManager.backLoading = true
                             Admob.getInstance().loadInterAdsFloor(
                                 this, AdmobApi.getInstance().getListIDByName(
                                     "inter_back"
@@ -339,8 +300,8 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
                             "Show_ads"
                         )
                     ) {
-                        if (InterAdManager.backInterAd == null && !InterAdManager.isBackLoading) {
-                            InterAdManager.isBackLoading = true
+                        if (InterAdManager.backInterAd == null && !InterAdManager.backLoading) {
+                            InterAdManager.backLoading = true
                             Admob.getInstance().loadInterAdsFloor(
                                 this, AdmobApi.getInstance().getListIDByName(
                                     "inter_back"
@@ -360,8 +321,8 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
                             "Show_ads"
                         )
                     ) {
-                        if (InterAdManager.backInterAd == null && !InterAdManager.isBackLoading) {
-                            InterAdManager.isBackLoading = true
+                        if (InterAdManager.backInterAd == null && !InterAdManager.backLoading) {
+                            InterAdManager.backLoading = true
                             Admob.getInstance().loadInterAdsFloor(
                                 this, AdmobApi.getInstance().getListIDByName(
                                     "inter_back"
@@ -381,8 +342,8 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
                             "Show_ads"
                         )
                     ) {
-                        if (InterAdManager.backInterAd == null && !InterAdManager.isBackLoading) {
-                            InterAdManager.isBackLoading = true
+                        if (InterAdManager.backInterAd == null && !InterAdManager.backLoading) {
+                            InterAdManager.backLoading = true
                             Admob.getInstance().loadInterAdsFloor(
                                 this, AdmobApi.getInstance().getListIDByName(
                                     "inter_back"
@@ -402,8 +363,8 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
                             "Show_ads"
                         )
                     ) {
-                        if (InterAdManager.backInterAd == null && !InterAdManager.isBackLoading) {
-                            InterAdManager.isBackLoading = true
+                        if (InterAdManager.backInterAd == null && !InterAdManager.backLoading) {
+                            InterAdManager.backLoading = true
                             Admob.getInstance().loadInterAdsFloor(
                                 this, AdmobApi.getInstance().getListIDByName(
                                     "inter_back"
@@ -597,8 +558,8 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
     fun onCheckInternetNew() {
         try {
             // Only shows a toast when offline. Callers are not told the result.
-            if (!NetworkUtils.isNetworkAvailable(this)) {
-                val string = ContextCompat.getString(this, R.string.connect_internet)
+            if (!ConnectivityChecker.ConnectivityHelper.hasNetworkConnection(this)) {
+                val string = getString(R.string.connect_internet)
                 toastNew(string)
                 return
             }

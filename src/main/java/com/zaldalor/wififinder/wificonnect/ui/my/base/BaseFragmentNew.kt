@@ -31,9 +31,9 @@ abstract class BaseFragmentNew<T : ViewBinding, V : ViewModel> : Fragment() {
         val activity = requireActivity() as AppCompatActivity
         activity.setSupportActionBar(toolbar)
         activity.supportActionBar?.apply {
-            m(showTitle)
-            o(R.string.app_name)
-            n(showBackButton)
+            setDisplayShowTitleEnabled(showTitle)
+            setTitle(R.string.app_name)
+            setDisplayHomeAsUpEnabled(showBackButton)
         }
         menuResNew = menuRes
         // Without this flag, onCreateOptionsMenu is never called for this fragment.

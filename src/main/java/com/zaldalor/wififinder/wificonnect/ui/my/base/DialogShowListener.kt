@@ -5,12 +5,11 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.setting.SettingActivity
 
-class DialogShowListener(val myActVal: BaseActivityNew, val code: Int) : DialogInterface.OnShowListener {
+class DialogShowListener(val myActVal: BaseActivityNew<*, *>, val code: Int) : DialogInterface.OnShowListener {
     override fun onShow(dialog: DialogInterface?) {
         when(code){
-            0 -> BaseActivityNew.onPermissionDialogShow(myActVal, dialog)
             else -> { //called inside SettingActivity
-                // Any non-zero code needs myActVal to be a SettingActivity, or this cast throws
+                // Every code needs myActVal to be a SettingActivity, or this cast throws
                 // ClassCastException.
                 val settingActivity = myActVal as SettingActivity
 				SettingActivity.  defaultCode

@@ -20,7 +20,7 @@ import java.security.SecureRandom
 import kotlin.random.Random
 import kotlin.random.asKotlinRandom
 import app.wifi.InterAdManager
-import utils.setOnSafeClick
+import app.wifi.setOnSafeClick
 
 class PasswordGeneratorActivity : BaseActivityNew<ActivityPasswordGeneratorBinding, PasswordGeneratorViewModel>() {
     /**
@@ -91,20 +91,20 @@ class PasswordGeneratorActivity : BaseActivityNew<ActivityPasswordGeneratorBindi
             // With nothing checked the pool would be empty and nextInt(0) would throw. Instead,
             // show the checkbox error and stop.
             if (!isUpperCase && !isLowerCase && !isCheckNumber && !isCheckSymbols) {
-                viewModelNew.upperCaseEnabled.h(true)
-                viewModelNew.lowerCaseEnabled.h(false)
+                viewModelNew.upperCaseEnabled.value = true
+                viewModelNew.lowerCaseEnabled.value = false
                 return@setOnSafeClick
             }
 
             // Accept only 6..25, the same bounds the plus and minus buttons enforce.
             if (passwordLength < 6 || passwordLength > 25) {
-                viewModelNew.lowerCaseEnabled.h(true)
-                viewModelNew.upperCaseEnabled.h(false)
+                viewModelNew.lowerCaseEnabled.value = true
+                viewModelNew.upperCaseEnabled.value = false
                 return@setOnSafeClick
             } else {
                 // Clear the error messages if checkbox has been checked
-                viewModelNew.upperCaseEnabled.h(false)
-                viewModelNew.lowerCaseEnabled.h(false)
+                viewModelNew.upperCaseEnabled.value = false
+                viewModelNew.lowerCaseEnabled.value = false
             }
 
             // Passwords are secrets, so draw them from a cryptographically strong source
@@ -152,9 +152,9 @@ class PasswordGeneratorActivity : BaseActivityNew<ActivityPasswordGeneratorBindi
                 pwdArray[index] = tmp
             }
 
-            viewModelNew.password.h(String(pwdArray))
+            viewModelNew.password.value = String(pwdArray)
             // A password now exists, so reveal the copy icon.
-            viewModelNew.numbersEnabled.h(true)
+            viewModelNew.numbersEnabled.value = true
         }
 
         viewModelNew.password.observe(this, Observer { newPassword ->

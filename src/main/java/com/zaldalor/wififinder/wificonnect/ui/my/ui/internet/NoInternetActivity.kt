@@ -8,7 +8,7 @@ import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityNoInternetBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.splash.SplashActivity
-import internet.NoInternetViewModel
+import nointernet.NoInternetViewModel
 import app.wifi.ConnectivityChecker
 
 /**
@@ -24,15 +24,15 @@ class NoInternetActivity : BaseActivityNew<ActivityNoInternetBinding, NoInternet
     }
 
     override fun listenerNew() {
-        getBindingNew().toolbar.tvToolbar.setText(getString(R.string.no_internet))
-        getBindingNew().toolbar.back.visibility = View.GONE
+        bindingNew.toolbar.tvToolbar.setText(getString(R.string.no_internet))
+        bindingNew.toolbar.back.visibility = View.GONE
 
         if (intent.getStringExtra("BUNDLE_SPLASH_NO_INTERNET") != null) {
             splashMessage = intent.getStringExtra("BUNDLE_SPLASH_NO_INTERNET")!!
         }
 
         // A tap does nothing while there is still no connection, so the user stays on this screen.
-        getBindingNew().tvRetry.setOnClickListener {
+        bindingNew.tvRetry.setOnClickListener {
             if (ConnectivityChecker.ConnectivityHelper.hasNetworkConnection(this)) {
                 startActivity(Intent(this, SplashActivity::class.java))
                 // finishAffinity clears this screen and the rest of the task, so Splash starts a

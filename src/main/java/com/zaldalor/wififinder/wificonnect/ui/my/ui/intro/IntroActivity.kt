@@ -16,18 +16,17 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityIntroBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
-import dots.DotsPagerAttacher
 import intro.IntroPage
 import intro.IntroPagerAdapter
 import intro.IntroViewModel
-import timer.AppTimer
+import timing.AppTimer
 import app.wifi.AdConfigs
 import app.wifi.ConnectivityChecker
 import app.wifi.DailyEventLogger
 import app.wifi.InterAdManager
 import app.wifi.IntroInterListener
 import app.wifi.MainInterCallback
-import utils.onSafeClick
+import app.wifi.setOnSafeClick
 
 /**
  * Intro pager of four fixed pages, with up to two optional full-screen native ad pages between
@@ -43,7 +42,7 @@ class IntroActivity :
         fun getBinding(
             activity: IntroActivity
         ): ActivityIntroBinding {
-            return activity.getBindingNew() as ActivityIntroBinding
+            return activity.bindingNew
         }
     }
 
@@ -109,20 +108,19 @@ class IntroActivity :
 
         pagerAdapter = IntroPagerAdapter(this, nextPage)
 
-        getBindingNew().vpIntro.apply {
+        bindingNew.vpIntro.apply {
             // There are at most six pages, so a limit of 5 on each side keeps every page created
             // while swiping back and forth.
             this.offscreenPageLimit = 5
             adapter = pagerAdapter
         }
-        val dotIndicator = getBindingNew().dotIndicator
-        val vpIntro = getBindingNew().vpIntro
-        val attacher = DotsPagerAttacher()
-        attacher.attach(dotIndicator, vpIntro)
+        val dotIndicator = bindingNew.dotIndicator
+        val vpIntro = bindingNew.vpIntro
+        dotIndicator.setViewPager2(vpIntro)
         // Saved before any ad page replaces the pager's params, so normal pages can restore them.
-        defaultLayoutParams = getBindingNew().vpIntro.layoutParams
+        defaultLayoutParams = bindingNew.vpIntro.layoutParams
 
-        val viewModel = getViewModelNew()
+        val viewModel = viewModelNew
 
         // Page order is intro1, [ad full1], intro2, intro3, [ad full], intro4, so 4 to 6 pages.
         // With both ads on, intro4 is at index 5. With neither, it is at index 3.
@@ -228,7 +226,7 @@ class IntroActivity :
             )
 
         }
-        getBindingNew().vpIntro.registerOnPageChangeCallback(object :
+        bindingNew.vpIntro.registerOnPageChangeCallback(object :
             androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
@@ -241,7 +239,7 @@ class IntroActivity :
                     // chắc chắn đã lướt hẳn sang trang mới
                     getBinding(this@IntroActivity).tvTitle.text =
                         pagerAdapter?.items?.get(position)?.title
-                    getBindingNew().tvContent.text =
+                    bindingNew.tvContent.text =
                         pagerAdapter?.items?.get(position)?.content
 
                     val full1Enabled = AdConfigs.isAdEnabled(this@IntroActivity, "native_intro_full1")
@@ -304,17 +302,17 @@ class IntroActivity :
                     // are hidden and the pager is stretched. Any other page restores the params
                     // saved at setup.
                     if (currentItem?.title == "native_intro_full") {
-                        getBindingNew().adsNative.visibility = View.GONE
-                        getBindingNew().rlBottom.visibility = View.GONE
-                        getBindingNew().vpIntro.layoutParams =
+                        bindingNew.adsNative.visibility = View.GONE
+                        bindingNew.rlBottom.visibility = View.GONE
+                        bindingNew.vpIntro.layoutParams =
                             androidx.appcompat.widget.LinearLayoutCompat.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
                             )
                     } else {
-                        getBindingNew().adsNative.visibility = View.VISIBLE
-                        getBindingNew().rlBottom.visibility = View.VISIBLE
-                        getBindingNew().vpIntro.layoutParams = defaultLayoutParams
+                        bindingNew.adsNative.visibility = View.VISIBLE
+                        bindingNew.rlBottom.visibility = View.VISIBLE
+                        bindingNew.vpIntro.layoutParams = defaultLayoutParams
                     }
                 }
             }
@@ -324,7 +322,7 @@ class IntroActivity :
 
         // The last index is 4 when the "native_intro_full" page is configured, and 3 otherwise.
         // Next advances below that index and finishes the intro at or past it.
-        getBindingNew().tvNext.onSafeClick {
+        bindingNew.tvNext.setOnSafeClick {
             val currentPagePosition = getBinding(this).vpIntro.currentItem
             if (AdConfigs.isAdEnabled(
                     this,
@@ -389,7 +387,7 @@ class IntroActivity :
                     (AdsConsentManager.getConsentResult(this)) &&
                     ConnectivityChecker(this).hasNetworkConnection() &&
                     Admob.isShowAllAds &&
-                    currentTime - AppTimer.lastTime >= delayTime &&
+                    currentTime - AppTimer.startTime >= delayTime &&
                     (InterAdManager.mainInterAd != null) &&
                     !InterAdManager.mainLoading
                 ) {
@@ -454,9 +452,9 @@ class IntroActivity :
      */
     fun loadNativeAd(listId: MutableList<String>, shimmerLayout: Int, layout: Int) {
         try {
-            getBindingNew().adsNative.visibility = View.VISIBLE
+            bindingNew.adsNative.visibility = View.VISIBLE
             // Cleared first so an earlier ad view is not left behind the new one.
-            getBindingNew().adsNative.removeAllViews()
+            bindingNew.adsNative.removeAllViews()
             var nativeManager: NativeManager? = null
             val isNative = getSharedPreferences(
                 "RemoteConfig",
@@ -467,7 +465,7 @@ class IntroActivity :
                 ).hasNetworkConnection() && Admob.isShowAllAds
             ) {
                 val builder = NativeBuilder(
-                    this, getBindingNew().adsNative,
+                    this, bindingNew.adsNative,
                     shimmerLayout,
                     layout
                 )
@@ -479,11 +477,11 @@ class IntroActivity :
                     )
 
             } else {
-                getBindingNew().adsNative.visibility = View.GONE
-                getBindingNew().adsNative.removeAllViews()
+                bindingNew.adsNative.visibility = View.GONE
+                bindingNew.adsNative.removeAllViews()
             }
             // Called on both paths, with null when no ad is to load.
-            setNativeManager(nativeManager)
+            this.nativeManager = nativeManager
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -3,18 +3,16 @@ package com.zaldalor.wififinder.wificonnect.ui.my.ui.language
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
-import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityLanguageBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.MainActivity
 import app.language.LanguageViewModel
-import util.instanceSharePref
-import util.safeClick
+import app.wifi.CounterStore
+import app.wifi.setOnSafeClick
 
-class LanguageActivity : BaseActivityNew() {
+class LanguageActivity : BaseActivityNew<ActivityLanguageBinding, LanguageViewModel>() {
     companion object{
         const val defaultValue = 0
     }
@@ -29,7 +27,7 @@ class LanguageActivity : BaseActivityNew() {
 
     override fun initNew() {
         viewBinding().tvToolbar.text = getString(R.string.language)
-        viewBinding().back.safeClick {
+        viewBinding().back.setOnSafeClick {
             // Back is dispatched first, then finish() closes the screen even if a callback
             // consumed it.
             onBackPressedDispatcher.onBackPressed()
@@ -65,7 +63,7 @@ class LanguageActivity : BaseActivityNew() {
             languageAdapterUpdate.selectLanguage(selectedLanguage)
         }
         // Save the chosen language and the start flags, then open the main screen
-        viewBinding().ivDoneLanguage.safeClick {
+        viewBinding().ivDoneLanguage.setOnSafeClick {
             val context: Context = baseContext
             // An empty code leaves any earlier stored KEY_LANGUAGE untouched.
             if (selectedLanguage.isNotEmpty()) {
@@ -78,7 +76,7 @@ class LanguageActivity : BaseActivityNew() {
             // Written in a separate apply() on the same "data" file, so both edits are saved
             // asynchronously.
             baseContext.getSharedPreferences("data", MODE_PRIVATE).edit().putBoolean("active", true).apply()
-            instanceSharePref.edit().putBoolean("open2",true).apply()
+            CounterStore.instanceSharePref.edit().putBoolean("open2",true).apply()
             Intent(baseContext, MainActivity::class.java).apply {
                 startActivity(this)
             }
@@ -99,11 +97,11 @@ class LanguageActivity : BaseActivityNew() {
 
 
     lateinit var languageAdapterUpdate: LanguageAdapter
-    override fun setBindingNew(layoutInflater: LayoutInflater): ViewBinding {
+    override fun setBindingNew(layoutInflater: LayoutInflater): ActivityLanguageBinding {
         return ActivityLanguageBinding.inflate(layoutInflater)
     }
 
-    override fun setViewModelNew(): ViewModel {
+    override fun setViewModelNew(): LanguageViewModel {
         return LanguageViewModel()
     }
 

@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.zaldalor.wififinder.wificonnect.R
 import app.language.LanguageItem
-import typeface.TypefaceLoader
 
 /**
  * Shows language rows and reports taps to the listener; the selection highlight changes only
@@ -65,10 +64,9 @@ class LanguageAdapter(
         val textStyle = if (isSelected) R.font.open_san_700 else R.font.opensans_regular_400
         val infoViewLanguage = if (isSelected) R.drawable.bg_border_language else R.drawable.bg_border_language_unselect
         viewHolder.container.setBackgroundResource(infoViewLanguage)
-        viewHolder.nameText.typeface = TypefaceLoader.load(textStyle,context)
-        // Glide cancels the earlier load on a recycled ImageView, so a reused row never shows a
-        // stale flag.
-        Glide.with(context).load(language.flagResId).into(viewHolder.flagImage)
+        viewHolder.nameText.typeface = ResourcesCompat.getFont(context, textStyle)
+        // Each bind sets the flag again, so a recycled row never shows a stale flag.
+        viewHolder.flagImage.setImageResource(language.flagImage)
         viewHolder.itemView.setOnClickListener{
             // Passes the item bound at this position, not the current selection.
             listener.onLanguageSelected(language)

@@ -1,25 +1,22 @@
 package com.zaldalor.wififinder.wificonnect.ui.my.ui.language
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.OnBackPressedCallback
-import androidx.core.content.edit
-import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
+import com.welvora.ads.iap.IapClickListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityLanguageStartBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import app.language.LanguageViewModel
-import util.logDailyEvent
+import app.wifi.DailyEventLogger
 
-class LanguageStartActivity : BaseActivityNew() {
+class LanguageStartActivity : BaseActivityNew<ActivityLanguageStartBinding, LanguageViewModel>() {
     companion object{
         const val defaultValue = 0
     }
-    private var selectedLanguage: String = "en"
-    private var selectedCode :String ? = null
+    internal var selectedLanguage: String = "en"
+    internal var selectedCode :String ? = null
     override fun viewModelNew() {
 
     }
@@ -60,17 +57,9 @@ class LanguageStartActivity : BaseActivityNew() {
         viewModelLanguageStart().selectedLanguage.observe(this) { selectedLanguage ->
             languageAdapterUpdate.selectLanguage(selectedLanguage)
         }
-        // Unlike the settings screen, Done here stores only KEY_LANGUAGE and sets no start flags
-        // before onboarding continues.
-        viewBinding().ivDoneLanguage.setOnClickListener {
-            if (selectedLanguage.isNotEmpty()) {
-                // The KTX edit block saves with apply(), so the write finishes asynchronously.
-                this@LanguageStartActivity.baseContext.getSharedPreferences("data", MODE_PRIVATE).edit {
-                    putString("KEY_LANGUAGE", selectedLanguage)
-                }
-            }
-            next()
-        }
+        // Done saves KEY_LANGUAGE and the start flags, then opens the intro, or the no-internet
+        // screen when offline.
+        viewBinding().ivDoneLanguage.setOnClickListener(IapClickListener(this, 5))
         // Back on the first language screen leaves the app
         onBackPressedDispatcher.addCallback(this,object : OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
@@ -78,15 +67,6 @@ class LanguageStartActivity : BaseActivityNew() {
             }
 
         })
-    }
-
-    /**
-     * finishAffinity clears the task, so Back from the onboarding screen cannot reopen this
-     * picker.
-     */
-    private fun next() {
-        startActivity(Intent(this@LanguageStartActivity, OnboardingSecondActivity::class.java))
-        finishAffinity()
     }
 
     private fun viewBinding(): ActivityLanguageStartBinding {
@@ -100,11 +80,11 @@ class LanguageStartActivity : BaseActivityNew() {
 
 
     lateinit var languageAdapterUpdate: LanguageAdapter
-    override fun setBindingNew(layoutInflater: LayoutInflater): ViewBinding {
+    override fun setBindingNew(layoutInflater: LayoutInflater): ActivityLanguageStartBinding {
         return ActivityLanguageStartBinding.inflate(layoutInflater)
     }
 
-    override fun setViewModelNew(): ViewModel {
+    override fun setViewModelNew(): LanguageViewModel {
         return LanguageViewModel()
     }
 
@@ -115,7 +95,7 @@ class LanguageStartActivity : BaseActivityNew() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logged in onCreate, so once per creation of this screen, including re-creation.
-        logDailyEvent("user_daily_start_language")
+        DailyEventLogger.logDailyEvent(this, "user_daily_start_language")
     }
 
     override fun onDestroy() {

@@ -4,10 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.HomeItemBinding
-import extensions.setOnSafeClick
+import app.wifi.setOnSafeClick
 
 class HomeAdapter(
     private var context: Context,
@@ -38,7 +39,7 @@ class HomeAdapter(
             binding.apply {
                 binding.tvType.text = data.title(binding.root.context)
                 binding.imgType.setImageDrawable(
-                    h.a_2.a(
+                    AppCompatResources.getDrawable(
                         binding.root.context,
                         data.icon()
                     )

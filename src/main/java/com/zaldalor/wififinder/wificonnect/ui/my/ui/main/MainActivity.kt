@@ -33,6 +33,7 @@ import androidx.annotation.ColorRes
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvora.ads.callback.InterCallback
 import com.welvora.ads.service.AdmobApi
 import com.welvora.ads.util.AppOpenManager
@@ -62,7 +63,7 @@ import app.wifi.AdConfigs
 import app.wifi.CounterStore
 import utils.DenialCounter
 import app.wifi.InterAdManager
-import utils.debouncedClick
+import app.wifi.setOnSafeClick
 
 /**
  * Home screen. Every feature entry point is gated on camera permission, location being usable
@@ -106,7 +107,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         // ("LOCATION", "CAMERA") that onRequestPermissionsResult passes to DenialCounter.
         PermissionDeniedCountLocation = getSharedPreferences("Wifi Manager", MODE_PRIVATE).getInt("LOCATION", 0)
         PermissionDeniedCountCamera = getSharedPreferences("Wifi Manager", MODE_PRIVATE).getInt("CAMERA", 0)
-        val gridLayoutManager = GridLayoutManager(baseContext)
+        val gridLayoutManager = GridLayoutManager(this, 2)
         bindingNew.rcvHome.layoutManager = gridLayoutManager
         // The adapter needs the list's inner width, which is only known after layout. So it is
         // built in the first pre-draw pass instead of directly in initNew.
@@ -215,7 +216,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         bindingNew.clActiveWifi.setOnClickListener {
             bottomSheetPermission()
         }
-        bindingNew.btnUnlock.debouncedClick(){
+        bindingNew.btnUnlock.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("unlock_click", Bundle())
             if (!hasLocationPermission()) {
                 bottomSheetPermission()
@@ -228,7 +229,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 })
             }
         }
-        bindingNew.imgScan.debouncedClick() {
+        bindingNew.imgScan.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("scan_click", Bundle())
             if (!hasLocationPermission()) {
                 bottomSheetPermission()
@@ -241,11 +242,11 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
             FirebaseAnalytics.getInstance(baseContext).logEvent("unlock_pass_click", Bundle())
             WifiDetailPreview() }
 
-        bindingNew.imgSetting.debouncedClick {
+        bindingNew.imgSetting.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("setting_click", Bundle())
             launcher.launch(Intent(this@MainActivity, SettingActivity::class.java))
         }
-        viewModelNew.fetchPasswordList()
+        viewModelNew.getPasswordList()
         viewModelNew.passwordList.observe(this@MainActivity) {
             // An empty result leaves the names already in CounterStore untouched, instead of
             // clearing them.
@@ -263,7 +264,8 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
 
         // The rating prompt appears only when the count is exactly 3, 6 or 10, and never once
         // "rated" is set.
-        if (CounterStore.getCounts() == 3 || CounterStore.getCounts() == 6 || CounterStore.getCounts() == 10) {
+        val counts = CounterStore.RatingPrefs.getCounts()
+        if (counts == 3 || counts == 6 || counts == 10) {
             if (!CounterStore.instanceSharePref.getBoolean("rated", false)) {
                 showRatingDialog()
             }
@@ -283,34 +285,34 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
             PermissonModel(
                 if (checkCameraPermission()) R.drawable.ic_check else R.drawable.ic_number1_on,
                 name =  getString(R.string.camera),
-                isDeny = true,
-                isText1 = checkCameraPermission(),
-                isText2 = checkCameraPermission(),
-                isText3 = checkLocationFind()
+                isEnable = true,
+                isSelected = checkCameraPermission(),
+                isCameraPermissionGranted = checkCameraPermission(),
+                isLocationPermissionGranted = checkLocationFind()
             )
         )
         list.add(
             PermissonModel(
                 if (checkLocationFind()) R.drawable.ic_check else R.drawable.ic_number2_off,
                 name =  getString(R.string.Location),
-                isDeny = checkLocationFind(),
-                isText1 = checkLocationFind(),
-                isText2 = checkCameraPermission(),
-                isText3 = checkLocationFind()
+                isEnable = checkLocationFind(),
+                isSelected = checkLocationFind(),
+                isCameraPermissionGranted = checkCameraPermission(),
+                isLocationPermissionGranted = checkLocationFind()
             )
         )
 
         list.add(
             PermissonModel(R.drawable.ic_number3_off,
                 name =  getString(R.string.Get_Started),
-                isDeny = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
+                isEnable = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                     "GET_STARTED", false
                 ),
-                isText1 = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
+                isSelected = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                     "GET_STARTED", false
                 ),
-                isText2 = checkCameraPermission(),
-                isText3 = checkLocationFind()
+                isCameraPermissionGranted = checkCameraPermission(),
+                isLocationPermissionGranted = checkLocationFind()
             )
         )
 
@@ -498,7 +500,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 bindingBottomSheetDialog.adsNativePermisson.removeAllViews()
 
             }
-            setNativeManager(nativeManager)
+            this.nativeManager = nativeManager
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -527,7 +529,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 flLoading.removeAllViews()
 
             }
-            setNativeManager(nativeManager)
+            this.nativeManager = nativeManager
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -556,33 +558,33 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
             PermissonModel(
                 if (checkCameraPermission()) R.drawable.ic_check else R.drawable.ic_number1_off,
                 name =  getString(R.string.camera),
-                isDeny = true,
-                isText1 = checkCameraPermission(),
-                isText2 = checkCameraPermission(),
-                isText3 = checkLocationFind()
+                isEnable = true,
+                isSelected = checkCameraPermission(),
+                isCameraPermissionGranted = checkCameraPermission(),
+                isLocationPermissionGranted = checkLocationFind()
             )
         )
         permissionList.add(
             PermissonModel(
                 if (checkLocationFind()) R.drawable.ic_check else R.drawable.ic_number2_off,
                 name =  getString(R.string.Location),
-                isDeny = checkLocationFind(),
-                isText1 = checkLocationFind(),
-                isText2 = checkCameraPermission(),
-                isText3 = checkLocationFind()
+                isEnable = checkLocationFind(),
+                isSelected = checkLocationFind(),
+                isCameraPermissionGranted = checkCameraPermission(),
+                isLocationPermissionGranted = checkLocationFind()
             )
         )
         permissionList.add(
             PermissonModel(R.drawable.ic_number3_off,
                 name =  getString(R.string.Get_Started),
-                isDeny = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
+                isEnable = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                     "GET_STARTED", false
                 ),
-                isText1 = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
+                isSelected = getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                     "GET_STARTED", false
                 ),
-                isText2 = checkCameraPermission(),
-                isText3 = checkLocationFind()
+                isCameraPermissionGranted = checkCameraPermission(),
+                isLocationPermissionGranted = checkLocationFind()
             )
         )
 
@@ -612,6 +614,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         }
         adapterBottomSheet = adapter
         adapter.setData(permissionList)
+        bindingBottomSheetDialog.rcvPermission.layoutManager = LinearLayoutManager(this)
         bindingBottomSheetDialog.rcvPermission.adapter = adapter
         bindingBottomSheetDialog.ivSwitchCamera.setOnClickListener {
             if (!checkCameraPermission()) {
@@ -823,7 +826,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                         AppOpenManager.getInstance().disableAppResumeWithActivity(SettingActivity::class.java)
                         val flow = manager.launchReviewFlow(this@MainActivity, reviewTask.result)
                         flow.addOnSuccessListener {
-                            CounterStore.setRated()
+                            CounterStore.RatingPrefs.setRated()
                             ratingDialog.dismiss()
                         }
                     } else {
@@ -838,7 +841,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
             override fun send(numberStar: Int) {
                 // Submitting stars marks the app as rated before logging, so the prompt never
                 // returns. The star count is logged as, for example, "4_star".
-                CounterStore.setRated()
+                CounterStore.RatingPrefs.setRated()
                 FirebaseAnalytics.getInstance(baseContext).logEvent(
                     "rate_submit",
                     Bundle().apply {

@@ -12,21 +12,20 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import app.wifi.CounterStore
 import app.wifi.DailyEventLogger
-import utils.PermissionDenialLogger
-import utils.setOnSafeClick
+import app.wifi.setOnSafeClick
+import utils.DenialCounter
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModel
 import com.welvora.ads.util.AppOpenManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityPermissionBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.MainActivity
-import permissionvm.PermissionViewModel
+import permission.PermissionViewModel
 
-class PermissionActivity : BaseActivityNew() {
+class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, PermissionViewModel>() {
     companion object{
         const val DEFAULT_VALUE = 0
         /**
@@ -47,7 +46,7 @@ class PermissionActivity : BaseActivityNew() {
         locationAttempts =
             getSharedPreferences("Wifi Manager", MODE_PRIVATE).getInt("LOCATION", 0)
         cameraAttempts = getSharedPreferences("Wifi Manager", MODE_PRIVATE).getInt("CAMERA", 0)
-        setOnSafeClick((bindingNew as ActivityPermissionBinding).ivSwitchLocation) {
+        (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setOnSafeClick {
 
             // A tap does nothing while location already counts as granted, GPS included.
             if (!checkLocationFind()) {
@@ -89,7 +88,7 @@ class PermissionActivity : BaseActivityNew() {
 
 
         }
-        setOnSafeClick((bindingNew as ActivityPermissionBinding).ivSwitchCamera) {
+        (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setOnSafeClick {
 
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -113,8 +112,8 @@ class PermissionActivity : BaseActivityNew() {
 
 
         }
-        setOnSafeClick((bindingNew as ActivityPermissionBinding).tvContinue) {
-            val sharePref = CounterStore.sharePref
+        (bindingNew as ActivityPermissionBinding).tvContinue.setOnSafeClick {
+            val sharePref = CounterStore.instanceSharePref
             CounterStore.RatingPrefs.incrementCounts()
             FirebaseAnalytics.getInstance(baseContext).logEvent("continue_click", Bundle())
             // The "active" flag is set only when both switches would show on. Continue opens
@@ -140,7 +139,7 @@ class PermissionActivity : BaseActivityNew() {
     override fun listenerNew() {
     }
 
-    override fun setViewModelNew(): ViewModel = PermissionViewModel()
+    override fun setViewModelNew(): PermissionViewModel = PermissionViewModel()
 
     override fun viewModelNew() {
     }
@@ -178,7 +177,7 @@ class PermissionActivity : BaseActivityNew() {
 
             } else {
                 (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setImageResource(R.drawable.sw_off)
-                PermissionDenialLogger.logDenial(this,  ++cameraAttempts, "CAMERA")
+                DenialCounter.saveDenialCount(this,  ++cameraAttempts, "CAMERA")
             }
         }
         if (requestCode == LOCATION_REQUEST_CODE) {
@@ -190,7 +189,7 @@ class PermissionActivity : BaseActivityNew() {
                 FirebaseAnalytics.getInstance(baseContext).logEvent("allow_per_click", Bundle())
             } else {
                 (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_off)
-                PermissionDenialLogger.logDenial(this,  ++locationAttempts, "LOCATION")
+                DenialCounter.saveDenialCount(this,  ++locationAttempts, "LOCATION")
             }
             val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // Runs after both grant and denial, because checkLocationFind also needs GPS on.

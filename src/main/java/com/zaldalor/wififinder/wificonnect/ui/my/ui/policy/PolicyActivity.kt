@@ -2,13 +2,12 @@ package com.zaldalor.wififinder.wificonnect.ui.my.ui.policy
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import androidx.lifecycle.ViewModel
 import com.welvora.ads.util.AppOpenManager
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityPolicyBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import policyvm.PolicyViewModel
 
-class PolicyActivity : BaseActivityNew()   {
+class PolicyActivity : BaseActivityNew<ActivityPolicyBinding, PolicyViewModel>()   {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -18,7 +17,7 @@ class PolicyActivity : BaseActivityNew()   {
     override fun listenerNew() {
     }
 
-    override fun setViewModelNew(): ViewModel = PolicyViewModel()
+    override fun setViewModelNew(): PolicyViewModel = PolicyViewModel()
 
     override fun setBindingNew(layoutInflater: LayoutInflater)=  ActivityPolicyBinding.inflate(layoutInflater)
 

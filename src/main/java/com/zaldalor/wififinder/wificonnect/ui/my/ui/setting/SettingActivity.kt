@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import com.welvora.ads.util.AppOpenManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -16,17 +17,21 @@ import com.zaldalor.wififinder.wificonnect.databinding.ActivitySettingBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.language.LanguageActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.policy.PolicyActivity
-import dialogs.RatingCallback
+import rating.RatingDialog
 import settings.SettingViewModel
 import app.wifi.CounterStore
-import app.wifi.ViewClickUtil
+import app.wifi.setOnSafeClick
 
 class SettingActivity : BaseActivityNew<ActivitySettingBinding, SettingViewModel>() {
-    private var isNavigating = false
+    companion object {
+        const val defaultCode = 0
+    }
+    internal var isNavigating = false
+    // Coming back from any screen opened here reloads the banner.
     private val activityLauncher = registerForActivityResult(
-        g.d_2()
+        ActivityResultContracts.StartActivityForResult()
     ) {
-
+        setReloadBanner()
     }
 
     override fun initNew() {
@@ -35,28 +40,28 @@ class SettingActivity : BaseActivityNew<ActivitySettingBinding, SettingViewModel
 
     @SuppressLint("SetTextI18n")
     override fun listenerNew() {
-        ViewClickUtil.setOnSafeClick(bindingNew.toolbar.back) {
-            onBackPressedDispatcher.c()
+        bindingNew.toolbar.back.setOnSafeClick {
+            onBackPressedDispatcher.onBackPressed()
             finish()
         }
         bindingNew.toolbar.tvToolbar.text = getString(R.string.setting)
         bindingNew.tvVersion.text = getString(R.string.version) + " 1.0.9"
-        ViewClickUtil.setOnSafeClick(bindingNew.cnLanguage) {
+        bindingNew.cnLanguage.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("language_setting_click", Bundle())
             if(!isNavigating){
                 isNavigating=true
                 val intent = Intent(this, LanguageActivity::class.java)
-                activityLauncher.a(intent)
+                activityLauncher.launch(intent)
                 Handler(Looper.getMainLooper()).postDelayed({
                     isNavigating = false
                 }, 500)
             }
         }
-        ViewClickUtil.setOnSafeClick(bindingNew.cnRate) {
+        bindingNew.cnRate.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("rate_click", Bundle())
             if(!isNavigating){
                 isNavigating=true
-                val rateDialog = RatingCallback(this)
+                val rateDialog = RatingDialog(this)
                 rateDialog.onRate = {
                     try {
                         this.startActivity(
@@ -86,7 +91,7 @@ class SettingActivity : BaseActivityNew<ActivitySettingBinding, SettingViewModel
                 }, 500)
             }
         }
-        ViewClickUtil.setOnSafeClick(bindingNew.cnShare) {
+        bindingNew.cnShare.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("share_click", Bundle())
             if(!isNavigating){
                 isNavigating=true
@@ -101,7 +106,7 @@ class SettingActivity : BaseActivityNew<ActivitySettingBinding, SettingViewModel
                         "https://play.google.com/store/apps/details?id=${packageName}"
                     )
                 }
-                activityLauncher.a(
+                activityLauncher.launch(
                     Intent.createChooser(
                         sendIntent,
                         getString(R.string.share)
@@ -112,12 +117,12 @@ class SettingActivity : BaseActivityNew<ActivitySettingBinding, SettingViewModel
                 }, 500)
             }
         }
-        ViewClickUtil.setOnSafeClick(bindingNew.cnPolicy) {
+        bindingNew.cnPolicy.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("policy_click", Bundle())
             if(!isNavigating){
                 isNavigating=true
                 val intent = Intent(this, PolicyActivity::class.java)
-                activityLauncher.a(intent)
+                activityLauncher.launch(intent)
                 Handler(Looper.getMainLooper()).postDelayed({
                     isNavigating = false
                 }, 500)

@@ -33,7 +33,7 @@ import com.zaldalor.wififinder.wificonnect.databinding.ActivitySplashBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.language.LanguageStartActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.welcome_back.WelcomeBackActivity
-import startup.SplashViewModel
+import splash.SplashViewModel
 import timing.AppTimer
 import app.wifi.AdConfigs
 import app.wifi.DailyEventLogger
@@ -310,7 +310,7 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding, SplashViewModel>()
             finish()
             return
         }
-        onBackPressedDispatcher.a(this, SplashBackCallback())
+        onBackPressedDispatcher.addCallback(this, SplashBackCallback())
         FirebaseAnalytics.getInstance(baseContext).logEvent("splash_open", Bundle())
         AppTimer.startTime = System.currentTimeMillis()
 

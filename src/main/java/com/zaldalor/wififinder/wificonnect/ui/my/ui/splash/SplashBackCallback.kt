@@ -1,9 +1,9 @@
 package com.zaldalor.wififinder.wificonnect.ui.my.ui.splash
 
-import app.dispatch.r_2
+import androidx.activity.OnBackPressedCallback
 
 // Swallows back presses while the splash screen is showing.
-class SplashBackCallback : r_2(true) {
-    override fun a() {
+class SplashBackCallback : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
     }
 }

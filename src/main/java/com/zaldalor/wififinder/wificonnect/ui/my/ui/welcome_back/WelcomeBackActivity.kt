@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.LayoutInflater
 
+import com.welvora.ads.billing.BillingClickListener
 import com.welvora.ads.util.AppOpenManager
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityWelcomeBackBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
@@ -11,6 +12,9 @@ import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseViewModelNew
 
 class WelcomeBackActivity :
     BaseActivityNew<ActivityWelcomeBackBinding, BaseViewModelNew>(){
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
     override fun setViewModelNew(): BaseViewModelNew {
         return BaseViewModelNew(
             )
@@ -25,9 +29,8 @@ class WelcomeBackActivity :
     }
 
     override fun listenerNew() {
-        bindingNew.tvContinue.setOnClickListener {
-            finish()
-        }
+        // Continue re-enables app-open ads only when their gates pass, then closes this screen.
+        bindingNew.tvContinue.setOnClickListener(BillingClickListener(this, 3))
     }
 
     override fun viewModelNew() {

@@ -55,6 +55,8 @@ class WifiDetailActivity :
         }
 
         viewModelNew.wifiDetails.observe(this){ details ->
+            // The details stay null until the view model has read the connection.
+            details ?: return@observe
             bindingNew.apply {
                 // WifiInfo wraps UTF-8 SSIDs in double quotes, so "\"Home\"" is shown as Home.
                 tvDetailSSID.text = details.ssid.replace("\"", "")

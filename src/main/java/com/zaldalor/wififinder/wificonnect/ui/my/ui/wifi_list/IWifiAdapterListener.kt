@@ -3,9 +3,9 @@ package com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_list
 import androidx.annotation.Keep
 
 /**
- * Row click callback. dataWifi may be null for a position.
+ * Row click callback. The adapter always passes the row's own model.
  */
 @Keep
 interface IWifiAdapterListener {
-    fun onClick(position: Int, dataWifi: WifiModel?)
+    fun onClick(position: Int, dataWifi: WifiModel)
 }

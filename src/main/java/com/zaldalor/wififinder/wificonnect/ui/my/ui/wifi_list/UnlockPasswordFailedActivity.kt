@@ -44,7 +44,7 @@ class UnlockPasswordFailedActivity :
         // Only WIFI_NAME is read. If it is missing, the layout's default name stays.
         val bundle = intent
         bundle?.let {
-            val wifiMappingList = CounterStore.sharePref
+            val wifiMappingList = CounterStore.instanceSharePref
             val wifiName = it.getStringExtra("WIFI_NAME")
             if (wifiName != null) {
                 bindingNew.tvWifiName.text = wifiName

@@ -1,9 +1,11 @@
 package com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_list
 
-class WifiAdCallback : g8.b_2() {
+import callback.DialogCallback
+
+class WifiAdCallback : DialogCallback() {
     /**
-     * Empty override: calls to n() do nothing in this subclass.
+     * Empty override: calls to onClose() do nothing in this subclass.
      */
-    override fun n() {
+    override fun onClose() {
     }
 }

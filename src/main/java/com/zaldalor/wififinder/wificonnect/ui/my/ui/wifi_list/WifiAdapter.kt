@@ -55,7 +55,7 @@ class WifiAdapter(private val context: Activity, private val listener: IWifiAdap
      * Trả về true nếu có kết nối mạng, ngược lại false
      */
     private fun checkNetworkAvailable(): Boolean {
-        if (!ConnectivityChecker.hasNetworkConnection(context)) {
+        if (!ConnectivityChecker.ConnectivityHelper.hasNetworkConnection(context)) {
             val intent = Intent(context, NoInternetActivity::class.java)
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -131,14 +131,14 @@ class WifiAdapter(private val context: Activity, private val listener: IWifiAdap
                 rootView.setContent {
                     // The network check runs before the 1000 ms throttle. With no network, every
                     // tap opens NoInternetActivity, even rapid repeats.
-                    WifiItemComposable(wifiModel = item, onDismiss = {
+                    WifiItemComposable(wifi = item, onUnlockDone = {
                         val currentTime = System.currentTimeMillis()
                         if (checkNetworkAvailable()&&currentTime - lastTime >= 1000) {
                             lastTime = currentTime
                             listener.onClick(position, list[position])
                         }
 
-                    })
+                    })()
                 }
             }
         } else if (holder is AdsViewHolder) {

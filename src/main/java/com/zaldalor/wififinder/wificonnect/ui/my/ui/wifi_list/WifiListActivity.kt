@@ -39,9 +39,9 @@ import dialogs.DialogUtils
 import dialogs.EnterPasswordDialog
 import dialogs.ShowPasswordDialog
 import app.wifi.AdConfigs
-import app.wifi.CapitalizeFirst
+import app.wifi.capitalizeFirst
 import app.wifi.CounterStore
-import app.wifi.ViewClickUtil
+import app.wifi.setOnSafeClick
 import app.wifi.WifiConnectionUtil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -244,7 +244,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
         wifiViewModel = viewModel<WifiViewModel>().value
         adapter = WifiAdapter(this, this)
         bindingNew.rcvHome.adapter = adapter
-        ViewClickUtil.setOnSafeClick(bindingNew.appbar.back) {
+        bindingNew.appbar.back.setOnSafeClick {
             finish()
         }
         registerWifiReceiver()
@@ -257,7 +257,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
     private fun getTitle(type: WifiListType): String {
         return if (type == WifiListType.NORMAL) {
             baseContext.resources.getString(R.string.wifi_list)
-                .split(Regex("\\s+")).joinToString(" ") { app.wifi.CapitalizeFirst() }
+                .split(Regex("\\s+")).joinToString(" ") { it.capitalizeFirst() }
         } else {
             baseContext.resources.getString(R.string.unlock_password_uppercase_title)
         }
@@ -266,7 +266,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
     override fun onClick(position: Int, wifi: WifiModel) {
         // Clicks are ignored while loading, which covers the whole connect attempt until the
         // network receiver hides it.
-        if (viewModelNew.isLoading().value == true) return
+        if (viewModelNew.isLoading.value == true) return
         when (wifi.state) {
             WifiState.UNLOCK -> {
                 goToUnlockWifi(position, wifi)
@@ -305,7 +305,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
     private fun goToUnlockWifi(position: Int, model: WifiModel) {
         AppOpenManager.getInstance().disableAppResumeWithActivity(WifiListActivity::class.java)
         val intent = Intent(this, UnlockPasswordActivity::class.java)
-        CounterStore.sharePref.run {
+        CounterStore.instanceSharePref.run {
             intent.putExtra("WIFI_BSSID", model.bssid)
             intent.putExtra("WIFI_NAME", model.name)
         }
@@ -337,7 +337,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
     private fun openEnterPassword(position: Int, model: WifiModel) {
         FirebaseAnalytics.getInstance(baseContext).logEvent("connect_click", Bundle())
         // Open networks skip the password dialog and connect with the model's own pass.
-        if (isOpen(model)) {
+        if (model.isOpen()) {
             AppOpenManager.getInstance().disableAppResumeWithActivity(WifiListActivity::class.java)
             handleConnectWifi(position, model, true)
             return
@@ -394,10 +394,11 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
 
         val wifiSsid = model.name
         // The suggestion only offers the network to the system. The user picks it in the
-        // connectivity panel opened below.
+        // connectivity panel opened below. Only a secured network gets the WPA2 passphrase; an
+        // open one is suggested without any.
         val suggestion = WifiNetworkSuggestion.Builder()
             .setSsid(wifiSsid)
-            .setWpa2Passphrase(model.pass)
+            .apply { if (!model.isOpen()) setWpa2Passphrase(model.pass) }
             .build()
 
         val wifiManager = getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -589,7 +590,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
                     flAdplaceholder.removeAllViews()
                     null
                 }
-            setNativeManager(nativeManager)
+            this.nativeManager = nativeManager
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -666,7 +667,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
             Log.e("abc", itemList.toString())
         }
 
-        viewModelNew.isLoading().observe(this) { isLoading ->
+        viewModelNew.isLoading.observe(this) { isLoading ->
             bindingNew.progressBar.visibility = if (isLoading == true) View.VISIBLE else View.GONE
         }
     }

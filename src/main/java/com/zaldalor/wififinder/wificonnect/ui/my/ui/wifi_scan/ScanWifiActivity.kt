@@ -23,27 +23,27 @@ import com.zaldalor.wififinder.wificonnect.databinding.ActivityScanWifiBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.ActivityAction
 import app.dispatch3.SwitchListener
-import scan.ScanComposables
+import app.ui.components.QrErrorView
 import scan.ScanWifiViewModel
 import app.wifi.AdConfigs
 import app.wifi.InterAdManager
-import util.setOnSafeClick
+import app.wifi.setOnSafeClick
 
 /**
  * Scans Wi-Fi QR codes through a CaptureManager bound to bcScanner, with a native ad slot and a
  * timed error overlay.
  */
-class ScanWifiActivity : BaseActivityNew() {
+class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewModel>() {
 
-    private lateinit var capture: CaptureManager
+    internal lateinit var capture: CaptureManager
     /**
      * While true, onResume leaves the capture paused.
      */
-    private var captureStopped = false
+    internal var captureStopped = false
     private val cameraPermissionRequest = 100
     private var savedState: Bundle? = null
 
-    private var errorShown = false
+    internal var errorShown = false
     /**
      * Posted on viewError by showErrorMessage and removed in onDestroy, so it cannot run after the
      * activity is gone.
@@ -57,9 +57,9 @@ class ScanWifiActivity : BaseActivityNew() {
         (bindingNew as ActivityScanWifiBinding).appbar.back.setOnSafeClick {
             InterAdManager.showMainInter(this,ScanFinishCallback(this))
         }
-        (bindingNew as ActivityScanWifiBinding).viewError.setContent(
-            ScanComposables.errorContent
-        )
+        (bindingNew as ActivityScanWifiBinding).viewError.setContent {
+            QrErrorView.show()
+        }
     }
 
     override fun listenerNew() {
@@ -110,7 +110,7 @@ class ScanWifiActivity : BaseActivityNew() {
                 grantResults[0] == PackageManager.PERMISSION_GRANTED
             ) {
                 // The grant is forwarded so the capture manager can react to it.
-                capture.onRequestPermissionsResult(requestCode, grantResults)
+                capture.onRequestPermissionsResult(requestCode, permissions, grantResults)
             } else {
                 // Camera access denied: send the user to the app's settings page
                 AppOpenManager.getInstance()
@@ -182,11 +182,11 @@ class ScanWifiActivity : BaseActivityNew() {
      */
     private val barcodeCallback = SwitchListener(this, 26)
 
-    override fun setBindingNew(layoutInflater: LayoutInflater): ViewBinding {
+    override fun setBindingNew(layoutInflater: LayoutInflater): ActivityScanWifiBinding {
         return ActivityScanWifiBinding.inflate(layoutInflater)
     }
 
-    override fun setViewModelNew(): ViewModel {
+    override fun setViewModelNew(): ScanWifiViewModel {
         // The lazy is read at once, so every call goes through ViewModelProvider, which returns
         // the same instance for this activity.
         return lazy(LazyThreadSafetyMode.NONE) {

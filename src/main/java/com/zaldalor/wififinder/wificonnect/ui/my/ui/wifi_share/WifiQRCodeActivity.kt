@@ -19,7 +19,7 @@ import app.wifi.InterAdManager
 /**
  * Renders the "qrcode_type" extra as a QR image for sharing a Wi-Fi network.
  */
-class WifiQRCodeActivity : BaseActivityNew() {
+class WifiQRCodeActivity : BaseActivityNew<ActivityShareQrCodeBinding, WifiQRCodeViewModel>() {
 
     override fun initNew() {
 
@@ -91,11 +91,11 @@ class WifiQRCodeActivity : BaseActivityNew() {
         startAdReloadLoop()
     }
 
-    override fun setBindingNew(layoutInflater: LayoutInflater): ViewBinding {
+    override fun setBindingNew(layoutInflater: LayoutInflater): ActivityShareQrCodeBinding {
         return ActivityShareQrCodeBinding.inflate(layoutInflater)
     }
 
-    override fun setViewModelNew(): ViewModel {
+    override fun setViewModelNew(): WifiQRCodeViewModel {
         return lazy(LazyThreadSafetyMode.NONE) {
             ViewModelProvider(this)[WifiQRCodeViewModel::class.java]
         }.value

@@ -14,7 +14,7 @@ import com.zaldalor.wififinder.wificonnect.databinding.ActivityWifiShareBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 
 import app.wifi.InterAdManager
-import app.wifi.ViewClickUtil
+import app.wifi.setOnSafeClick
 
 import viewmodel.ShareStateObserver
 import viewmodel.WifiShareViewModel
@@ -37,13 +37,14 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
         bindingNew.appbar.tvToolbar.text = getString(R.string.msg_wifi_qr_share)
         // listenerNew also registers a click action on this same view, one that shows an
         // interstitial before finishing.
-        ViewClickUtil.setOnSafeClick(bindingNew.appbar.back) {
+        bindingNew.appbar.back.setOnSafeClick {
             finish()
         }
         // A non-empty error switches to the error background. A null or empty error restores the
         // normal one.
         viewModelNew.errorPassword.observe(this, LambdaObserver<String>({ errorPassword ->
             if (!errorPassword.isNullOrEmpty()) {
+                bindingNew.tvError.text = errorPassword
                 bindingNew.edtWifiPassword.setBackgroundResource(R.drawable.bg_edt_share_error)
             } else {
                 bindingNew.edtWifiPassword.setBackgroundResource(R.drawable.bg_edt_share)
@@ -51,6 +52,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
         }))
         viewModelNew.errorWifiName.observe(this, LambdaObserver<String>({ errorWifiName ->
             if (!errorWifiName.isNullOrEmpty()) {
+                bindingNew.tvErrorName.text = errorWifiName
                 bindingNew.edtWifiName.setBackgroundResource(R.drawable.bg_edt_share_error)
             } else {
                 bindingNew.edtWifiName.setBackgroundResource(R.drawable.bg_edt_share)
@@ -65,12 +67,12 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
 
 
     override fun listenerNew() {
-        ViewClickUtil.setOnSafeClick(bindingNew.appbar.back) {
+        bindingNew.appbar.back.setOnSafeClick {
             InterAdManager.showMainInter(
                 this, FinishAfterAdCallback(this)
             )
         }
-        ViewClickUtil.setOnSafeClick(bindingNew.tvWeb) {
+        bindingNew.tvWeb.setOnSafeClick {
             currentMessage = getString(R.string.msg_web)
             bindingNew.tvWeb.setBackgroundResource(R.drawable.bg_border_language)
             bindingNew.tvWeb.setTextColor(getColor(R.color.white))
@@ -81,7 +83,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
             bindingNew.tvOther.setBackgroundResource(R.drawable.bg_border_cancel)
             bindingNew.tvOther.setTextColor(getColor(R.color.color_2EA7FF))
         }
-        ViewClickUtil.setOnSafeClick(bindingNew.tvWpa) {
+        bindingNew.tvWpa.setOnSafeClick {
             currentMessage = getString(R.string.msg_wpa_wpa2)
             bindingNew.tvWeb.setBackgroundResource(R.drawable.bg_border_cancel)
             bindingNew.tvWpa.setBackgroundResource(R.drawable.bg_border_language)
@@ -92,7 +94,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
             bindingNew.tvOther.setTextColor(getColor(R.color.color_2EA7FF))
 
         }
-        ViewClickUtil.setOnSafeClick(bindingNew.tvOther) {
+        bindingNew.tvOther.setOnSafeClick {
             currentMessage = getString(R.string.msg_other)
             bindingNew.tvWeb.setBackgroundResource(R.drawable.bg_border_cancel)
             bindingNew.tvWpa.setBackgroundResource(R.drawable.bg_border_cancel)
@@ -111,9 +113,9 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (bindingNew.edtWifiName.length() > 50) {
-                    viewModelNew.updateErrorWifiName()
+                    viewModelNew.updateErrorWifiName(getString(R.string.msg_from_1_to_50_characters))
                 } else {
-                    viewModelNew.updateErrorWifiName()
+                    viewModelNew.updateErrorWifiName(null)
                 }
                 // Both fields are revalidated on every keystroke, so editing one field can change
                 // the create state.
@@ -131,11 +133,11 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
                 // A null sequence counts as length 0, which falls into the too-short range.
                 val length = s?.length ?: 0
                 if (length > 25) {
-                    viewModelNew.updateErrorPassword()
+                    viewModelNew.updateErrorPassword(getString(R.string.msg_exceed_password_length))
                 } else if (length < 6) {
-                    viewModelNew.updateErrorPassword()
+                    viewModelNew.updateErrorPassword(getString(R.string.msg_from_6_to_25_characters))
                 } else {
-                    viewModelNew.updateErrorPassword()
+                    viewModelNew.updateErrorPassword(null)
                 }
                 updateCreateButtonState()
             }
@@ -143,7 +145,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        ViewClickUtil.setOnSafeClick(bindingNew.imgCreateQrCode) {
+        bindingNew.imgCreateQrCode.setOnSafeClick {
             // A null value counts as false, so a tap does nothing until a state has been posted.
             if (viewModelNew.canCreateQrCode.value == true) {
                 val intent = Intent(this, WifiQRCodeActivity::class.java)
@@ -194,24 +196,28 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
         val isWifiNameValid: Boolean
         // Trimming first makes a name of only spaces invalid.
         if (wifiName.trim().isEmpty()) {
-            viewModelNew.updateErrorWifiName()
+            viewModelNew.updateErrorWifiName(getString(R.string.msg_enter_wifi_name))
             isWifiNameValid = false
         } else {
-            viewModelNew.updateErrorWifiName()
+            viewModelNew.updateErrorWifiName(null)
             isWifiNameValid = true
         }
         val isPasswordValid: Boolean
         // Example: "secret12" passes. "secret 12" fails because of the space, "abc12" is too
         // short, and 26 characters is too long.
         if (wifiPassword.isNotEmpty() && !wifiPassword.contains(" ") && wifiPassword.length >= 6 && wifiPassword.length <= 25) {
-            viewModelNew.updateErrorPassword()
+            viewModelNew.updateErrorPassword(null)
             isPasswordValid = true
         } else {
-            viewModelNew.updateErrorWifiName()
+            // A length error that the password's watcher has just set stays; any other failure,
+            // such as a space, shows the general rule.
+            viewModelNew.updateErrorPassword(
+                viewModelNew.errorPassword.value ?: getString(R.string.msg_wifi_password_validation)
+            )
             isPasswordValid = false
         }
         // True only when both the name and the password checks pass.
-        viewModelNew.canCreateQrCode.i(isWifiNameValid && isPasswordValid)
+        viewModelNew.canCreateQrCode.value = isWifiNameValid && isPasswordValid
 
 
     }
