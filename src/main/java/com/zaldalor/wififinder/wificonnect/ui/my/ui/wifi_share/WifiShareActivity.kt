@@ -43,16 +43,16 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
         // A non-empty error switches to the error background. A null or empty error restores the
         // normal one.
         viewModelNew.errorPassword.observe(this, LambdaObserver<String>({ errorPassword ->
+            bindingNew.tvError.text = errorPassword
             if (!errorPassword.isNullOrEmpty()) {
-                bindingNew.tvError.text = errorPassword
                 bindingNew.edtWifiPassword.setBackgroundResource(R.drawable.bg_edt_share_error)
             } else {
                 bindingNew.edtWifiPassword.setBackgroundResource(R.drawable.bg_edt_share)
             }
         }))
         viewModelNew.errorWifiName.observe(this, LambdaObserver<String>({ errorWifiName ->
+            bindingNew.tvErrorName.text = errorWifiName
             if (!errorWifiName.isNullOrEmpty()) {
-                bindingNew.tvErrorName.text = errorWifiName
                 bindingNew.edtWifiName.setBackgroundResource(R.drawable.bg_edt_share_error)
             } else {
                 bindingNew.edtWifiName.setBackgroundResource(R.drawable.bg_edt_share)
