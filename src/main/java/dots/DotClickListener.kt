@@ -10,7 +10,7 @@ class DotClickListener(val indicator: DotsIndicator, val position: Int) : View.O
         if (indicator.dotsClickable) {
             val pagerCount = indicator.pager?.count ?: 0
             if (position < pagerCount) {
-                indicator.pager!!.b(position)
+                indicator.pager!!.setCurrentItem(position, true)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.MotionEvent
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.f1_2
+import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.emoji2.text.g_2
 import androidx.work.CoroutineWorker
 import com.google.android.material.motion.MaterialBackOrchestrator
@@ -18,13 +19,10 @@ import com.unity3d.ironsourceads.banner.BannerAdLoader
 import com.unity3d.services.ads.UnityAdsImplementation
 import com.unity3d.services.ads.operation.load.LoadModuleDecoratorTimeout
 import com.unity3d.services.ads.operation.load.LoadOperationState
-import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.MainActivity
-import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.MainActivityClickLock
 import app.fensatix.FensaTix
 import deferred.DeferredAction
 import device.DeviceState
 import emoji.MetadataReader
-import fonts.FontInfo
 import indexing.AppIndexingManager
 import logging.DebugLogger
 import pointer.PointerInputView
@@ -39,8 +37,8 @@ import java.util.Locale
 import org.json.JSONArray
 
 /**
- * The kind selects both the action and the type target is cast to. Any kind above 27 releases the
- * MainActivity click lock.
+ * The kind selects both the action and the type target is cast to. Any kind above 27 does
+ * nothing.
  */
 class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
     private fun notifyListeners() {
@@ -261,7 +259,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                         // was.
                         AppIndexingManager.isCheckingSession = false
                     } catch (th: Throwable) {
-                        FensaTix.handleThrowable(AppIndexingManager::class.java, th)
+                        FensaTix.reportCrash(AppIndexingManager::class.java, th)
                     }
                 }
             }
@@ -281,7 +279,6 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
             25 -> com.vungle.ads.internal.load.c_2.a(target as com.vungle.ads.internal.load.c_2)
             26 -> DeferredAction.execute(target as DeferredAction)
             27 -> com.vungle.ads.internal.util.a_2.b(target as com.vungle.ads.internal.util.a_2)
-            else -> MainActivityClickLock.releaseClickLockAfterGenerator(target as MainActivity)
         }
     }
 }

@@ -70,8 +70,7 @@ class SwitchAdapter(@JvmField val target: Any, @JvmField val kind: Int) : Transf
             else -> {
                 val n = target as TransferCoefficients
                 // At or above e the value is (b·x + c)^a; below it the curve is linear. Example:
-                // a=2, b=1, c=0, d=0.5, e=0.2 gives 0.5 → 0.25 and 0.1 → 0.05, the reverse of the
-                // curve in SwitchListener.
+                // a=2, b=1, c=0, d=0.5, e=0.2 gives 0.5 → 0.25 and 0.1 → 0.05.
                 if (x >= n.e) Math.pow((n.b * x) + n.c, n.a) else x * n.d
             }
         }

@@ -9,12 +9,12 @@ open class DefinitionParameters(
     val values: List<Any?> = _values
     val preferFirst: Boolean? = null
 
-    fun <T> findFirst(matcher: Matcher<*>): T? = values.firstOrNull(matcher::matches)?.let {
+    fun <T> findFirst(matcher: Matcher<*>): T? = values.firstOrNull(matcher::isInstance)?.let {
         it as T
     }
 
     // Only looks at the value at the current index and advances past it on a match.
-    fun <T> takeNextMatch(matcher: Matcher<*>): T? = values[index].takeIf(matcher::matches)?.also {
+    fun <T> takeNextMatch(matcher: Matcher<*>): T? = values[index].takeIf(matcher::isInstance)?.also {
         // The index stops at the last element, so after reaching the end every later call examines
         // that same value again.
         if (index < values.lastIndex) index++

@@ -4,8 +4,6 @@ package app.reflect
 
 import java.util.concurrent.ConcurrentHashMap
 
-import kotlin.jvm.internal.k_2
-
 import types.Matcher
 
 @JvmField
@@ -17,7 +15,7 @@ val cache = ConcurrentHashMap<Matcher<*>, String>()
 fun Matcher<*>.getClassName(): String {
     var name = cache[this]
     if (name == null) {
-        name = k_2.I(this).name
+        name = this.java.name
         cache[this] = name
     }
     return name

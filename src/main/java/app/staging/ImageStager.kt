@@ -14,8 +14,6 @@ import k7.a_2
 import k7.l_2
 import k7.v_2
 
-import lb.j_2
-
 object ImageStager {
     @JvmStatic
     @Throws(FileNotFoundException::class)
@@ -28,14 +26,14 @@ object ImageStager {
         val resource: v_2.f_2<*>
         // A file Uri is opened read-only by its path, so it must have one; a content Uri is passed
         // on as the Uri itself.
-        if (j_2.x0("file", imageUri.scheme, true) && path != null) {
+        if ("file".equals(imageUri.scheme, true) && path != null) {
             resource = v_2.f_2(
                 ParcelFileDescriptor.open(
                     File(path),
                     ParcelFileDescriptor.MODE_READ_ONLY
                 )
             )
-        } else if (j_2.x0("content", imageUri.scheme, true)) {
+        } else if ("content".equals(imageUri.scheme, true)) {
             resource = v_2.f_2(imageUri)
         } else {
             // Any other scheme, or a file Uri with a null path, ends here.

@@ -29,4 +29,7 @@ public class InterCallback {
     /** Runs when a shown interstitial lets the next one load; never called here. */
     public void onLoadInter() {
     }
+
+    public void onAdClicked() {
+    }
 }

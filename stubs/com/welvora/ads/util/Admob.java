@@ -48,4 +48,60 @@ public class Admob {
                 () -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
         return null;
     }
+
+    // Members that the wrapper's own callbacks (the fragments in src/main/java) use.
+    public static int timeLimitAds = 0;
+    public boolean disableAdResumeWhenClickAds = false;
+    public boolean isTimeout = false;
+    public boolean isTimeDelay = false;
+    public android.os.Handler handlerTimeout;
+    public Runnable rdTimeout;
+    public InterstitialAd mInterstitialSplash;
+
+    /** Called once the ad SDK has started; there is nothing more to set up. */
+    public static void handleInitializationComplete(
+            com.google.android.gms.ads.initialization.InitializationStatus status) {
+    }
+
+    /** Goes on after an interstitial: the callback's next action. */
+    public static void runInterAction(Admob admob, InterCallback callback) {
+        if (callback != null) {
+            callback.onNextAction();
+        }
+    }
+
+    /** Goes on after an interstitial shown from an activity: the callback's next action. */
+    public static void runInterActionForActivity(Admob admob, Activity activity,
+            InterCallback callback) {
+        runInterAction(admob, callback);
+    }
+
+    /** Logs an interstitial's paid event; no ad ever shows here, so it is never called. */
+    public static void trackInterPaidEvent(Admob admob, InterCallback callback,
+            com.google.android.gms.ads.AdValue adValue) {
+    }
+
+    /** Logs an interstitial's paid event; no ad ever shows here, so it is never called. */
+    public static void logInterPaidEvent(Admob admob, InterCallback callback,
+            com.google.android.gms.ads.AdValue adValue) {
+    }
+
+    /** Starts the pause between two interstitials; none ever shows here. */
+    public void setTimeLimitInter() {
+    }
+
+    /** Reports an ad's revenue; no ad ever shows here. */
+    public void trackRevenue(com.google.android.gms.ads.AdapterResponseInfo info,
+            com.google.android.gms.ads.AdValue adValue) {
+    }
+
+    /** Shows the splash interstitial; none ever loads, so the callback goes on at once. */
+    public void onShowSplash(Activity activity, InterCallback callback) {
+        runInterAction(this, callback);
+    }
+
+    /** Fills a native ad view; no native ad ever loads here. */
+    public void pushAdsToViewCustom(com.google.android.gms.ads.nativead.NativeAd nativeAd,
+            com.google.android.gms.ads.nativead.NativeAdView adView) {
+    }
 }

@@ -24,4 +24,12 @@ public class AdsConsentManager {
             UMPResultListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onCheckUMPSuccess(true));
     }
+
+    /** Goes on after the consent information was updated: consent counts as given. */
+    public static void handleConsentInfoUpdateSuccess(AdsConsentManager manager,
+            UMPResultListener listener) {
+        if (listener != null) {
+            listener.onCheckUMPSuccess(true);
+        }
+    }
 }

@@ -57,4 +57,35 @@ public class AppOpenManager {
     public void disableAppResumeWithActivity(Class<?> activityClass) {
         disabledActivities.add(activityClass);
     }
+
+    /** Logs the paid event of an app-open ad; no ad ever shows here, so it is never called. */
+    public static void b(AppOpenManager manager, com.google.android.gms.ads.AdValue value) {
+    }
+
+    /** Turns app-open ads off after a click on an ad; none ever shows here. */
+    public void disableAdResumeByClickAction() {
+    }
+
+    /** Lifecycle hooks that AppOpenManager_LifecycleAdapter calls; no app-open ad loads. */
+    public void onResume() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    /** Logs an app-open ad's paid event; no ad ever shows here, so it is never called. */
+    public static void handlePaidEvent(AppOpenManager manager,
+            com.google.android.gms.ads.appopen.AppOpenAd ad,
+            com.google.android.gms.ads.AdValue value) {
+    }
+
+    /** Dismisses the loading dialog of an app-open ad. */
+    public static void handleDialog(AppOpenManager manager, android.app.Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
 }

@@ -1,11 +1,11 @@
 package com.garvifen.database
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.Gson
-import kotlinx.parcelize.Parcelize
 
 /**
  * Sentinel stored in result_url to mark a failed job, so failure can be told apart from a real
@@ -13,7 +13,6 @@ import kotlinx.parcelize.Parcelize
  */
 const val FAILED_STATE = "failed"
 
-@Parcelize
 @Entity(tableName = "progress_table")
 data class ImageProcess(
     @PrimaryKey @ColumnInfo(name = "id") var id: String = "",
@@ -49,6 +48,36 @@ data class ImageProcess(
 
     fun isFailed(): Boolean {
         return imageResult == FAILED_STATE
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** Writes the fields in the order of the constructor, which CREATOR reads them back in. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(idProgress)
+        dest.writeString(name)
+        dest.writeLong(timeCreated)
+        dest.writeString(imageStyle)
+        dest.writeString(targetImageUrl)
+        dest.writeString(category)
+        dest.writeString(imageSecond)
+        dest.writeString(imageResult)
+        dest.writeString(hairColor)
+        dest.writeLong(timeEstimateStart)
+        dest.writeInt(estimateTime)
+        dest.writeInt(waterMark)
+    }
+
+    companion object CREATOR : Parcelable.Creator<ImageProcess> {
+        override fun createFromParcel(source: Parcel): ImageProcess = ImageProcess(
+            source.readString()!!, source.readString()!!, source.readString()!!, source.readLong(),
+            source.readString()!!, source.readString()!!, source.readString()!!,
+            source.readString()!!, source.readString(), source.readString(), source.readLong(),
+            source.readInt(), source.readInt()
+        )
+
+        override fun newArray(size: Int): Array<ImageProcess?> = arrayOfNulls(size)
     }
 
     fun convertToString(): String {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.room.c_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -14,7 +14,7 @@ import androidx.room.SharedSQLiteStatement;
 import dbutil.CursorIndexes;
 import dbutil.QueryRunner;
 
-import sqlite.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,10 +23,9 @@ import java.util.concurrent.Callable;
 
 import coroutines.ComposeUtils;
 
-import flow.SuspendValueStream;
-import flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements ProcessDao on the ImageProcess table. Every write runs in its own transaction.
@@ -59,7 +58,7 @@ public final class ProcessDao_Impl implements ProcessDao {
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ImageProcess entity) {
         statement.bindString(1, entity.getId());
         statement.bindString(2, entity.getIdProgress());
@@ -95,7 +94,7 @@ public final class ProcessDao_Impl implements ProcessDao {
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ImageProcess entity) {
         statement.bindString(1, entity.getId());
       }
@@ -110,7 +109,7 @@ public final class ProcessDao_Impl implements ProcessDao {
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ImageProcess entity) {
         statement.bindString(1, entity.getId());
         statement.bindString(2, entity.getIdProgress());
@@ -189,9 +188,9 @@ public final class ProcessDao_Impl implements ProcessDao {
   }
 
   @Override
-  public ValueStream<List<ImageProcess>> getAll() {
+  public Flow<List<ImageProcess>> getAll() {
     final String _sql = "select * from ImageProcess";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-run on each emission, so it maps all rows into a fresh list every time. An empty table
     // gives an empty list, never null.
     final Callable<List<ImageProcess>> _callable = new Callable<List<ImageProcess>>() {
@@ -270,8 +269,7 @@ public final class ProcessDao_Impl implements ProcessDao {
         _statement.release();
       }
     };
-    final c_2 _observable = new c_2(false, __db, new String[]{"ImageProcess"}, _callable, null);
-    return new SuspendValueStream<>(_observable);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"ImageProcess"}, _callable);
   }
 
   @Override
@@ -279,7 +277,7 @@ public final class ProcessDao_Impl implements ProcessDao {
     // Matching uses LIKE rather than =, so ASCII case is ignored and any % or _ in id acts as a
     // wildcard. isItemExists uses exact equality instead.
     final String _sql = "select * from imageprocess where id like ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -352,7 +350,7 @@ public final class ProcessDao_Impl implements ProcessDao {
   public int getRowCount() {
     // COUNT(name) counts only rows whose name is not NULL. It is not a plain row count.
     final String _sql = "SELECT COUNT(name) FROM ImageProcess";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = QueryRunner.query(__db, _statement, false);
     try {
@@ -385,10 +383,10 @@ public final class ProcessDao_Impl implements ProcessDao {
   }
 
   @Override
-  public Object isItemExists(final String id, final SuspendCallback<? super Boolean> continuation) {
+  public Object isItemExists(final String id, final Continuation<? super Boolean> continuation) {
     // EXISTS yields exactly one row holding 0 or 1, with an exact id match.
     final String _sql = "SELECT EXISTS(SELECT 1 FROM imageprocess WHERE id = ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // The signal lets the caller's coroutine cancel the query while it runs on the database
@@ -437,7 +435,7 @@ public final class ProcessDao_Impl implements ProcessDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is borrowed here and must be handed back in the outer finally, even
     // when the update throws.
-    final BoundStatement _stmt = __preparedStmtOfUpdateByID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateByID.acquire();
     int _argIndex = 1;
     // Binding order must follow the placeholders: the new imageResult first, then the id.
     _stmt.bindString(_argIndex, imageResult);
@@ -461,7 +459,7 @@ public final class ProcessDao_Impl implements ProcessDao {
   public void updateTimeByID(final String id, final long timeEstimateStart,
       final int estimateTime) {
     __db.assertNotSuspendingTransaction();
-    final BoundStatement _stmt = __preparedStmtOfUpdateTimeByID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTimeByID.acquire();
     int _argIndex = 1;
     // Placeholders run timeEstimateStart, estimateTime, then id. Swapping the first two would
     // store each value in the other column.
@@ -487,7 +485,7 @@ public final class ProcessDao_Impl implements ProcessDao {
   @Override
   public void updateWaterMarkByID(final String id, final int waterMark) {
     __db.assertNotSuspendingTransaction();
-    final BoundStatement _stmt = __preparedStmtOfUpdateWaterMarkByID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWaterMarkByID.acquire();
     int _argIndex = 1;
     // waterMark is widened to long for binding.
     _stmt.bindLong(_argIndex, waterMark);

@@ -15,4 +15,8 @@ public class LoadAdError {
     public String toString() {
         return "LoadAdError(" + code + ", " + message + ")";
     }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -55,7 +55,7 @@ class Admob$41 implements NativeAd.OnNativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-        this.containerShimmer.c();
+        this.containerShimmer.stopShimmer();
         this.containerShimmer.setVisibility(View.GONE);
         this.frameLayout.setVisibility(View.VISIBLE);
         // Inflated with no parent. The root of layout must be a NativeAdView, or this cast throws.

@@ -22,17 +22,18 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (onAny) {
             return;
         }
-        // ON_START maps to onResume. With a logger present, each method runs only when logger.a
-        // returns true for its name.
+        // ON_START maps to onResume. With a logger present, each method runs only when
+        // logger.approveCall returns true for its name.
         if (event == Lifecycle.Event.ON_START) {
-            if (!hasLogger || logger.a("onResume")) {
+            if (!hasLogger || logger.approveCall("onResume", 1)) {
                 this.mReceiver.onResume();
             }
         } else if (event == Lifecycle.Event.ON_STOP) {
-            if (!hasLogger || logger.a("onStop")) {
+            if (!hasLogger || logger.approveCall("onStop", 1)) {
                 this.mReceiver.onStop();
             }
-        } else if (event == Lifecycle.Event.ON_PAUSE && (!hasLogger || logger.a("onPause"))) {
+        } else if (event == Lifecycle.Event.ON_PAUSE
+                && (!hasLogger || logger.approveCall("onPause", 1))) {
             this.mReceiver.onPause();
         }
     }

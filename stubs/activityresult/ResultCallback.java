@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback under its obfuscated name.
+package activityresult;
+
+public interface ResultCallback<O> {
+    void onResult(O result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ironSource internal under its obfuscated name.
+package com.ironsource;
+
+public class hq {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated dotsindicator internal.
+package com.tbuonomo.viewpagerdotsindicator;
+
+public class a_2 {
+    public void d() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Unity's ironSource-ads InitListener.
+package com.unity3d.ironsourceads;
+
+public interface InitListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad wrapper's AdType.
+package com.welvora.ads.event;
+
+public enum AdType {
+    BANNER,
+    NATIVE
+}

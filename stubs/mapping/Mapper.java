@@ -1,0 +1,6 @@
+// Stand-in for a function interface (AppLovin's internal mapper) under its obfuscated name.
+package mapping;
+
+public interface Mapper<T, R> {
+    R apply(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's JavaScriptReplyProxy (obfuscated).
+package webmessage;
+
+public abstract class ReplyProxy {
+}

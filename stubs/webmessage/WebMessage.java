@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's WebMessageCompat (obfuscated).
+package webmessage;
+
+public class WebMessage {
+}
