@@ -1,5 +1,0 @@
-// Stand-in for an AppLovin internal under its obfuscated name.
-package com.applovin.impl;
-
-public class tl {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Firebase Crashlytics' BreadcrumbHandler.
-package com.google.firebase.crashlytics.internal.breadcrumbs;
-
-public interface BreadcrumbHandler {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an ironSource internal under its obfuscated name.
-package com.ironsource;
-
-public class md {
-}

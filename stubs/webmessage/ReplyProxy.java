@@ -1,5 +1,0 @@
-// Stand-in for androidx.webkit's JavaScriptReplyProxy (obfuscated).
-package webmessage;
-
-public abstract class ReplyProxy {
-}
