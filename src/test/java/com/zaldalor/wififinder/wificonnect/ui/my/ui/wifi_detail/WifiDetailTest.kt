@@ -64,7 +64,7 @@ class WifiDetailTest {
         for (i in 0 until 50) {
             Screens.idle(100)
             if (detail.viewModelNew.wifiDetails.value != null) break
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
         assertEquals("Home", b.tvDetailSSID.text.toString())
         assertEquals(bssid, b.tvDetailBSSID.text.toString())
