@@ -188,7 +188,8 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
     ) { result: ActivityResult? ->
     }
 
-    // A name is valid when it is not blank; a password needs 6 to 25 characters without spaces
+    // A name is valid when it is not blank and has at most 50 characters; a password needs 6 to 25
+    // characters without spaces
     private fun updateCreateButtonState() {
         val wifiPassword = bindingNew.edtWifiPassword.text.toString()
         val wifiName = bindingNew.edtWifiName.text.toString()
@@ -199,8 +200,8 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
             viewModelNew.updateErrorWifiName(getString(R.string.msg_enter_wifi_name))
             isWifiNameValid = false
         } else {
-            viewModelNew.updateErrorWifiName(null)
-            isWifiNameValid = true
+            // A length error that the name's watcher has just set stays and keeps the name invalid.
+            isWifiNameValid = viewModelNew.errorWifiName.value == null
         }
         val isPasswordValid: Boolean
         // Example: "secret12" passes. "secret 12" fails because of the space, "abc12" is too

@@ -57,14 +57,17 @@ class WifiShareTest {
     fun badInputsShowTheirMessageAndDisableCreate() {
         val cases = listOf(
             Triple("", "secret123", R.string.msg_enter_wifi_name),
+            Triple("n".repeat(51), "secret123", R.string.msg_from_1_to_50_characters),
             Triple("Home", "abc", R.string.msg_from_6_to_25_characters),
             Triple("Home", "secret 123", R.string.msg_wifi_password_validation)
         )
         for ((name, password, message) in cases) {
             enter("Home", "secret123")
+            // A valid name and password clear the message that the case before has left.
             assertTrue(b.imgCreateQrCode.isEnabled)
+            assertEquals("", b.tvErrorName.text.toString())
             enter(name, password)
-            val shown = if (name.isEmpty()) b.tvErrorName else b.tvError
+            val shown = if (name != "Home") b.tvErrorName else b.tvError
             assertEquals(share.getString(message), shown.text.toString())
             assertFalse(b.imgCreateQrCode.isEnabled)
         }
