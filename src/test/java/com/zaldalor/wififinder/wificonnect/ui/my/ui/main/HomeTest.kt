@@ -42,7 +42,7 @@ import rating.RatingDialog
 import wifiservice.PasswordService
 
 @RunWith(RobolectricTestRunner::class)
-// A phone-sized screen: on Robolectric's small default the weighted tile list gets no height.
+// A phone-sized screen, on which all four tiles and the Unlock card show whole.
 @Config(qualifiers = "w411dp-h891dp")
 class HomeTest {
 
