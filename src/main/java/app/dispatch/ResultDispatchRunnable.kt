@@ -54,10 +54,11 @@ class ResultDispatchRunnable : Runnable {
                         callback.onResult(result)
                     }
                 } else {
-                    // With no callback registered, the result is kept pending and replaces any
-                    // parsed result stored under the same key.
-                    target.parsedPendingResults.remove(key)
-                    target.pendingResults.put(key, result)
+                    // With no callback registered, the already parsed result is kept pending and
+                    // replaces any raw result stored under the same key, so a later registration
+                    // hands it on without parsing it again.
+                    target.pendingResults.remove(key)
+                    target.parsedPendingResults.put(key, result)
                 }
             }
             1 -> {

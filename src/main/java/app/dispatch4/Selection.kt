@@ -14,9 +14,9 @@ class Selection {
         return true
     }
 
-    // Always fails: there is no state to hash.
+    // Every instance is equal, so every instance has the same hash.
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 0
     }
 
     override fun toString(): String = "Selection(start=null, end=null, handlesCrossed=false)"
