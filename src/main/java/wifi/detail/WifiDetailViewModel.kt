@@ -36,14 +36,15 @@ class WifiDetailViewModel(private val wifiManager: WifiManager) : ViewModel() {
             val ssid = wifiInfo.ssid
             val bssid = wifiInfo.bssid
             val frequency = "${wifiInfo.frequency} MHz"
-            val signalStrengthStr = "${wifiInfo.rssi} dBm"
             // Security is read from the manager's current scan list, not the scanResults argument;
-            // no matching BSSID gives "Unknown". WPA is tested before EAP, so capabilities
-            // containing both read as PSK.
+            // no matching BSSID gives "Unknown". EAP and SAE are tested before WPA, so an
+            // enterprise network such as "[WPA2-EAP-CCMP]" reads as EAP and an "[RSN-SAE-CCMP]"
+            // one as WPA3.
             val security = wifiManager.scanResults.find { it.BSSID == wifiInfo.bssid }?.let {
                 when {
-                    it.capabilities.contains("WPA") || it.capabilities.contains("WPA2") -> "WPA/WPA2 PSK"
                     it.capabilities.contains("EAP") -> "WPA/WPA2 EAP"
+                    it.capabilities.contains("SAE") -> "WPA3 SAE"
+                    it.capabilities.contains("WPA") || it.capabilities.contains("WPA2") -> "WPA/WPA2 PSK"
                     it.capabilities.contains("WEP") -> "WEP"
                     else -> "Open"
                 }
@@ -68,7 +69,16 @@ class WifiDetailViewModel(private val wifiManager: WifiManager) : ViewModel() {
 
             //wifi standard
             val channelWidthResult = scanResults.find { it.BSSID == wifiInfo.bssid }
-
+            // The bandwidth is the channel width that the scan reports for this BSSID.
+            val bandwidth = when (channelWidthResult?.channelWidth) {
+                ScanResult.CHANNEL_WIDTH_20MHZ -> "20 MHz"
+                ScanResult.CHANNEL_WIDTH_40MHZ -> "40 MHz"
+                ScanResult.CHANNEL_WIDTH_80MHZ -> "80 MHz"
+                ScanResult.CHANNEL_WIDTH_160MHZ -> "160 MHz"
+                ScanResult.CHANNEL_WIDTH_80MHZ_PLUS_MHZ -> "80+80 MHz"
+                ScanResult.CHANNEL_WIDTH_320MHZ -> "320 MHz"
+                else -> "Unknown"
+            }
 
             // Any exception while reading the standard falls back to "Unknown".
             val standard = try { if (channelWidthResult != null) {
@@ -99,7 +109,7 @@ class WifiDetailViewModel(private val wifiManager: WifiManager) : ViewModel() {
             }
 
 
-            wifiDetails.value = WiFiDetailModel(ssid, bssid, frequency, signalStrengthStr, security,
+            wifiDetails.value = WiFiDetailModel(ssid, bssid, frequency, bandwidth, security,
                 distance, standard, vendor
             )
 

@@ -95,7 +95,7 @@ class WifiDetailActivity :
     @SuppressLint("MissingPermission")
     fun scanWifi() {
         // Every early return hides the progress bar and shows the same toast. Any exception, such
-        // as a missing permission, also ends in that toast.
+        // as a missing permission, also ends in that toast with the progress bar hidden.
         try {
             if (!wifiManager.isWifiEnabled) {
                 hideProgress()
@@ -128,6 +128,7 @@ class WifiDetailActivity :
 
 
         } catch (e: Exception) {
+            hideProgress()
             Toast.makeText(this, getString(R.string.please_connect_wifi), Toast.LENGTH_SHORT).show()
         }
     }

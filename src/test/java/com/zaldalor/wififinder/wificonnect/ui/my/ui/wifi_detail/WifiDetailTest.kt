@@ -43,10 +43,8 @@ class WifiDetailTest {
         stopKoin()
     }
 
-    @Test
-    fun connectedNetworkShowsEachDetailAndBackFinishes() {
-        // B8:27:EB is in the service's vendor table.
-        val bssid = "b8:27:eb:12:34:56"
+    /** Puts the device on [bssid], scanned with [capabilities], and opens the details screen. */
+    private fun open(bssid: String, capabilities: String): WifiDetailActivity {
         val info = ShadowWifiInfo.newInstance()
         shadowOf(info).apply {
             setSSID("Home")
@@ -55,21 +53,30 @@ class WifiDetailTest {
             setFrequency(2437)
         }
         shadowOf(wifi).setConnectionInfo(info)
-        val scan = ShadowScanResult.newInstance("Home", bssid, "[WPA2-PSK-CCMP][ESS]", -50, 2437)
+        val scan = ShadowScanResult.newInstance("Home", bssid, capabilities, -50, 2437)
         ReflectionHelpers.setField(scan, "mWifiStandard", ScanResult.WIFI_STANDARD_11AC)
+        scan.channelWidth = ScanResult.CHANNEL_WIDTH_80MHZ
         shadowOf(wifi).setScanResults(listOf(scan))
 
         val detail = Robolectric.buildActivity(WifiDetailActivity::class.java).setup().get()
-        val b = detail.bindingNew
         for (i in 0 until 50) {
             Screens.idle(100)
             if (detail.viewModelNew.wifiDetails.value != null) break
             Thread.sleep(100)
         }
+        return detail
+    }
+
+    @Test
+    fun connectedNetworkShowsEachDetailAndBackFinishes() {
+        // B8:27:EB is in the service's vendor table.
+        val bssid = "b8:27:eb:12:34:56"
+        val detail = open(bssid, "[WPA2-PSK-CCMP][ESS]")
+        val b = detail.bindingNew
         assertEquals("Home", b.tvDetailSSID.text.toString())
         assertEquals(bssid, b.tvDetailBSSID.text.toString())
         assertEquals("2437 MHz", b.tvDetailFrequency.text.toString())
-        assertEquals("-50 dBm", b.tvDetailBandwidth.text.toString())
+        assertEquals("80 MHz", b.tvDetailBandwidth.text.toString())
         assertEquals("WPA/WPA2 PSK", b.tvDetailSecurity.text.toString())
         // Free-space path loss: 10^((27.55 - 20 log10(2437) + 50) / 20) is about 3.09 m.
         assertEquals("3.1 m", b.tvDetailDistance.text.toString())
@@ -80,6 +87,17 @@ class WifiDetailTest {
         Screens.idle(1000)
         b.toolbar.back.performClick()
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun enterpriseAndWpa3NetworksShowTheirOwnSecurity() {
+        mapOf(
+            "[WPA2-EAP-CCMP][ESS]" to "WPA/WPA2 EAP",
+            "[RSN-SAE-CCMP][ESS]" to "WPA3 SAE"
+        ).forEach { (capabilities, security) ->
+            val detail = open("aa:00:00:00:00:09", capabilities)
+            assertEquals(security, detail.bindingNew.tvDetailSecurity.text.toString())
+        }
     }
 
     @Test
