@@ -657,6 +657,15 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
         )
     }
 
+    /**
+     * LocalBroadcastManager is a process-wide singleton, so the receiver registered in onCreate is
+     * unregistered here; otherwise it would keep every destroyed screen alive.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(hideAdsBroadcastReceiver)
+    }
+
     private val hideAdsBroadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // Received through LocalBroadcastManager, so only broadcasts from inside this app

@@ -252,17 +252,18 @@ class IntroActivity :
                     var eventIndex = -1
                     // Later conditions overwrite earlier ones. With both ads on, positions 0, 2,
                     // 3, 5 give events 1 to 4 and the ad pages 1 and 4 stay -1. With neither ad,
-                    // positions 0, 1, 2, 3 give events 1, 2, 3, 4.
+                    // positions 0, 1, 2, 3 give events 1, 2, 3, 4. With one ad, intro4 is at 4,
+                    // and with only the second one the ad page at 3 stays -1.
                     if (position == 0) {
                         eventIndex = 1
                     } // Vẫn là intro cứng
                     if (position == 2 || (!full1Ad && position == 1)) {
                         eventIndex = 2
                     }
-                    if (position == 3 || (!full1Ad && position == 2) || (!fullAd && position == 3)) {
+                    if ((full1Ad && position == 3) || (!full1Ad && position == 2)) {
                         eventIndex = 3
                     }
-                    if (position == 5 || (!fullAd && position == 4) || (!full1Ad && !fullAd && position == 3)) {
+                    if (position == 5 || (full1Ad != fullAd && position == 4) || (!full1Ad && !fullAd && position == 3)) {
                         eventIndex = 4
                     }
 
@@ -320,10 +321,13 @@ class IntroActivity :
             override fun onPageScrollStateChanged(state: Int) {}
         })
 
-        // The last index is 4 when the "native_intro_full" page is configured, and 3 otherwise.
-        // Next advances below that index and finishes the intro at or past it.
+        // The last index is 4 when the "native_intro_full" page is configured, and 3 otherwise,
+        // one more when the "native_intro_full1" page is. Next advances below that index and
+        // finishes the intro at or past it.
         bindingNew.tvNext.setOnSafeClick {
             val currentPagePosition = getBinding(this).vpIntro.currentItem
+            // The "native_intro_full1" page, when present, is always at index 1.
+            val full1Page = if (pages[1].isAd) 1 else 0
             if (AdConfigs.isAdEnabled(
                     this,
                     "native_intro_full"
@@ -331,13 +335,13 @@ class IntroActivity :
                 AdConfigs.isAdEnabled(this, "Show_ads") &&
                 AdmobApi.getInstance().getListIDByName("native_intro_full").size > 0
             ) {
-                if (currentPagePosition < 4) {
+                if (currentPagePosition < 4 + full1Page) {
                     viewModel.mutablePageIndex.value = currentPagePosition + 1
                 } else {
                     viewModel.mutableFinish.value = Unit
                 }
             } else {
-                if (currentPagePosition < 3) {
+                if (currentPagePosition < 3 + full1Page) {
                     viewModel.mutablePageIndex.value = currentPagePosition + 1
                 } else {
                     viewModel.mutableFinish.value = Unit
@@ -346,8 +350,8 @@ class IntroActivity :
 
 
             // The same threshold picks the event for the finishing press. tutorial3_next is logged
-            // at index 3 without that ad, tutorial4_next at index 4 with it. This adds to any
-            // event onPageScrolled already logged.
+            // at index 3 without that ad, tutorial4_next at index 4 with it, each one later with
+            // the "native_intro_full1" page. This adds to any event onPageScrolled already logged.
             if (!(
                     AdConfigs.isAdEnabled(
                         this,
@@ -357,12 +361,12 @@ class IntroActivity :
                             AdmobApi.getInstance().getListIDByName("native_intro_full").size > 0
                     )
             ) {
-                if (currentPagePosition == 3) {
+                if (currentPagePosition == 3 + full1Page) {
                     FirebaseAnalytics.getInstance(this)
                         .logEvent("tutorial3_next", Bundle())
                 }
             } else {
-                if (currentPagePosition == 4) {
+                if (currentPagePosition == 4 + full1Page) {
                     FirebaseAnalytics.getInstance(this).logEvent("tutorial4_next", Bundle())
                 }
             }

@@ -660,10 +660,11 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
 
         setNavigationBarColor(R.color.color_001F49)
         bottomSheetDialog?.show()
-        // On dismiss, the home state follows only the GET_STARTED flag. The permission checks are
-        // not repeated here; onResume repeats them.
+        // On dismiss, the home state follows the same three-part condition as the banner in
+        // initNew and onResume: both permissions and the GET_STARTED flag.
         bottomSheetDialog?.setOnDismissListener {
-            if ((getSharedPreferences("data", MODE_PRIVATE).getBoolean(
+            if (checkLocationFind() && checkCameraPermission() &&
+                (getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                     "GET_STARTED",
                     false
                 ))
@@ -712,9 +713,9 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 PermissionDeniedCountCamera = 0
             } else {
                 bindingBottomSheetDialog.ivSwitchCamera.setImageResource(R.drawable.sw_off)
-                // The count is incremented before it is saved, so the stored value includes this
-                // denial.
-                DenialCounter.saveDenialCount(this,++PermissionDeniedCountCamera,"CAMERA")
+                // The count already rose when this request was sent, so it is saved as it is and
+                // one denied request counts once.
+                DenialCounter.saveDenialCount(this,PermissionDeniedCountCamera,"CAMERA")
             }
         } else if (requestCode == REQUEST_CODE_LOCATION_PERMISSION) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -723,7 +724,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 updatePermissionList()
             } else {
                 bindingBottomSheetDialog.ivSwitchLocation.setImageResource(R.drawable.sw_off)
-                DenialCounter.saveDenialCount(this,++PermissionDeniedCountLocation,"LOCATION")
+                DenialCounter.saveDenialCount(this,PermissionDeniedCountLocation,"LOCATION")
             }
             // Runs after both grant and denial. If GPS is off, the user is taken straight to
             // location settings.
@@ -823,7 +824,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 val task = manager.requestReviewFlow()
                 task.addOnCompleteListener { reviewTask ->
                     if (reviewTask.isSuccessful) {
-                        AppOpenManager.getInstance().disableAppResumeWithActivity(SettingActivity::class.java)
+                        AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity::class.java)
                         val flow = manager.launchReviewFlow(this@MainActivity, reviewTask.result)
                         flow.addOnSuccessListener {
                             CounterStore.RatingPrefs.setRated()

@@ -177,7 +177,8 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
 
             } else {
                 (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setImageResource(R.drawable.sw_off)
-                DenialCounter.saveDenialCount(this,  ++cameraAttempts, "CAMERA")
+                // The attempt was counted when it was requested, so it is saved as it is.
+                DenialCounter.saveDenialCount(this,  cameraAttempts, "CAMERA")
             }
         }
         if (requestCode == LOCATION_REQUEST_CODE) {
@@ -189,7 +190,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
                 FirebaseAnalytics.getInstance(baseContext).logEvent("allow_per_click", Bundle())
             } else {
                 (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_off)
-                DenialCounter.saveDenialCount(this,  ++locationAttempts, "LOCATION")
+                DenialCounter.saveDenialCount(this,  locationAttempts, "LOCATION")
             }
             val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // Runs after both grant and denial, because checkLocationFind also needs GPS on.

@@ -260,9 +260,11 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding, SplashViewModel>()
         startActivity(Intent(this, LanguageStartActivity::class.java))
         DailyEventLogger.logDailyEvent(this, "user_daily_end_splash")
         AppOpenManager.getInstance().setEnableScreenContentCallback(true)
+        // The manager keeps this callback for the whole process, so it holds the application
+        // context and not this splash, which finishes below.
+        val context: Context = applicationContext
         AppOpenManager.getInstance().setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
-                val context: Context = this@SplashActivity
                 if (context.getSharedPreferences("data", Context.MODE_PRIVATE)
                         .getBoolean("CHECK_WELCOME_BACK", false)
                 ) return

@@ -463,7 +463,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
 
     /**
      * startScan is attempted after 500 ms. If it is refused, scheduleNextScan retries every 2.5 s
-     * until one is accepted. Results arrive through wifiScanReceiver.
+     * until one is accepted or the screen is destroyed. Results arrive through wifiScanReceiver.
      */
     fun scanWifi() {
 
@@ -478,7 +478,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
     }
 
     fun scheduleNextScan() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        handlerWifiList?.postDelayed({
             startWifiScan()
         }, 2500)
     }
@@ -611,6 +611,8 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
 
         }
         stopAdReloadLoopWifiList()
+        // Drops a pending scan retry as well, so none runs after destroy.
+        handlerWifiList?.removeCallbacksAndMessages(null)
         stopAdReloadLoop()
     }
     /**

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import app.wifi.CounterStore
 import com.garvifen.data.RetrofitInstance
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import rating.RatingDialog
@@ -49,7 +51,8 @@ class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val data get() = app.getSharedPreferences("data", Context.MODE_PRIVATE)
     private lateinit var service: PasswordService
-    private lateinit var home: MainActivity
+    private lateinit var screen: ActivityController<MainActivity>
+    private val home get() = screen.get()
 
     @Before
     fun setUp() {
@@ -65,7 +68,7 @@ class HomeTest {
     }
 
     private fun open() {
-        home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screens.idle(1000)
     }
 
@@ -153,6 +156,14 @@ class HomeTest {
         Screens.idle()
         assertEquals(View.GONE, banner())
         assertEquals(1f, tileAlpha())
+    }
+
+    @Test
+    fun closedHomeNoLongerHearsTheHideAdsBroadcast() {
+        open()
+        screen.pause().stop().destroy()
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(Intent("ACTION_HIDE_ADS"))
+        assertFalse(home.noAdsThisCase)
     }
 
     @Test

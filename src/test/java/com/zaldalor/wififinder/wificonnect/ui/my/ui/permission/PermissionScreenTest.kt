@@ -95,10 +95,13 @@ class PermissionScreenTest {
     @Test
     fun deniedSwitchGoesToAppSettingsAndGpsOffToLocationSettings() {
         open(gps = false)
-        // A request and its denial count two attempts, so the next tap opens the app's settings.
+        // Each request counts one attempt, so after two denials the next tap opens the app's
+        // settings.
         tap(camera)
         answer(granted = false)
         assertEquals(R.drawable.sw_off, shows(camera))
+        tap(camera)
+        answer(granted = false)
         camera.performClick()
         val settings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)

@@ -70,10 +70,18 @@ class PermissonAdapter(
                         R.color.white
                     )
                 )
+            } else {
+                // A recycled row may come from a selected one, so its tint and colour are reset.
+                binding.ivNumber.clearColorFilter()
+                binding.tvTitle.setTextColor(
+                    ContextCompat.getColor(binding.root.context, R.color.color_D9D9D9)
+                )
             }
 
             if (data.isEnable) {
                 binding.main.setBackgroundResource(R.drawable.boder_radius_64)
+            } else {
+                binding.main.background = null
             }
 
             binding.root.setOnClickListener {
