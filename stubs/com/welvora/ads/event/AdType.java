@@ -3,5 +3,6 @@ package com.welvora.ads.event;
 
 public enum AdType {
     BANNER,
+    INTERSTITIAL,
     NATIVE
 }

@@ -20,6 +20,8 @@ abstract class WifiDatabase : RoomDatabase() {
          */
         fun getWifiDatabase(context: Context): WifiDatabase {
             return INSTANCE ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     WifiDatabase::class.java,

@@ -38,7 +38,7 @@ class Admob$9 extends InterCallback {
     private void logPaidEvent(InterstitialAd interstitialAd, Context context, AdValue adValue) {
         this.admob.trackRevenue(interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo(), adValue);
         Log.d("Admob", "OnPaidEvent loadInterstitialAds:" + adValue.getValueMicros());
-        FirebaseUtil.logPaidAdImpression(context, adValue, interstitialAd.getAdUnitId(), AdType.BANNER);
+        FirebaseUtil.logPaidAdImpression(context, adValue, interstitialAd.getAdUnitId(), AdType.INTERSTITIAL);
     }
 
     @Override
