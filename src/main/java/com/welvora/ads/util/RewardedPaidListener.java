@@ -28,11 +28,11 @@ public final class RewardedPaidListener implements OnPaidEventListener {
     }
 
     /**
-     * Type 1 is the splash interstitial from Admob$9.
+     * Type 1 is the splash interstitial from SplashInterCallback.
      */
-    public RewardedPaidListener(Admob$9 admob$9, InterstitialAd interstitialAd, Context context) {
+    public RewardedPaidListener(SplashInterCallback callback, InterstitialAd interstitialAd, Context context) {
         this.type = 1;
-        this.target = admob$9;
+        this.target = callback;
         this.ad = interstitialAd;
         this.context = context;
     }
@@ -41,11 +41,11 @@ public final class RewardedPaidListener implements OnPaidEventListener {
     public final void onPaidEvent(AdValue adValue) {
         switch (this.type) {
             case 0:
-                // Admob$27 takes context before the ad, unlike the Admob$9 call below.
+                // Admob$27 takes context before the ad, unlike the SplashInterCallback call below.
                 Admob$27.handlePaidEvent((Admob$27) this.target, this.context, (RewardedAd) this.ad, adValue);
                 return;
             default:
-                Admob$9.handlePaidEvent((Admob$9) this.target, (InterstitialAd) this.ad, this.context, adValue);
+                SplashInterCallback.handlePaidEvent((SplashInterCallback) this.target, (InterstitialAd) this.ad, this.context, adValue);
                 return;
         }
     }

@@ -17,12 +17,12 @@ import java.util.Calendar;
  * Splash interstitial callback. Load results reach adListener only while admob.isTimeout is false,
  * and paid events are logged for revenue.
  */
-class Admob$9 extends InterCallback {
+class SplashInterCallback extends InterCallback {
     final InterCallback adListener;
     final Context context;
     final Admob admob;
 
-    public Admob$9(Admob admob, Context context, InterCallback interCallback) {
+    public SplashInterCallback(Admob admob, Context context, InterCallback interCallback) {
         this.admob = admob;
         this.context = context;
         this.adListener = interCallback;
@@ -31,8 +31,8 @@ class Admob$9 extends InterCallback {
     /**
      * Static entry point used by RewardedPaidListener's type-1 path.
      */
-    public static void handlePaidEvent(Admob$9 admob$9, InterstitialAd interstitialAd, Context context, AdValue adValue) {
-        admob$9.logPaidEvent(interstitialAd, context, adValue);
+    public static void handlePaidEvent(SplashInterCallback callback, InterstitialAd interstitialAd, Context context, AdValue adValue) {
+        callback.logPaidEvent(interstitialAd, context, adValue);
     }
 
     private void logPaidEvent(InterstitialAd interstitialAd, Context context, AdValue adValue) {
