@@ -31,7 +31,8 @@ public final class NativePaidListener implements OnPaidEventListener {
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
         // 0 is an interstitial with an InterCallback extra, and 1 is an Admob$36 native ad with a
-        // String extra. Any other value (Admob$41 passes 2) goes to Admob$41.
+        // String extra. Any other value (NativeAdLoadedListener passes 2) goes to
+        // NativeAdLoadedListener.
         switch (this.type) {
             case 0:
                 Admob$17.handlePaidEvent((Admob$17) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
@@ -40,7 +41,7 @@ public final class NativePaidListener implements OnPaidEventListener {
                 Admob$36.handlePaidEvent((Admob$36) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
                 return;
             default:
-                Admob$41.handlePaidEvent((Admob$41) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
+                NativeAdLoadedListener.handlePaidEvent((NativeAdLoadedListener) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
                 return;
         }
     }

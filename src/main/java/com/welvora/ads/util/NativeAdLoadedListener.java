@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Fills frameLayout with the native ad once it loads, replacing the shimmer placeholder, and hooks
  * up paid-event revenue logging.
  */
-class Admob$41 implements NativeAd.OnNativeAdLoadedListener {
+class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     final Admob admob;
     final ShimmerFrameLayout containerShimmer;
     final FrameLayout frameLayout;
@@ -27,7 +27,7 @@ class Admob$41 implements NativeAd.OnNativeAdLoadedListener {
     final int layout;
     final String id;
 
-    public Admob$41(Admob admob, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int i, String str) {
+    public NativeAdLoadedListener(Admob admob, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int i, String str) {
         this.admob = admob;
         this.containerShimmer = shimmerFrameLayout;
         this.frameLayout = frameLayout;
@@ -39,8 +39,8 @@ class Admob$41 implements NativeAd.OnNativeAdLoadedListener {
     /**
      * Static entry point so NativePaidListener (type 2) can reach the private logging method.
      */
-    public static void handlePaidEvent(Admob$41 admob$41, NativeAd nativeAd, Context context, String str, AdValue adValue) {
-        admob$41.logPaidEvent(nativeAd, context, str, adValue);
+    public static void handlePaidEvent(NativeAdLoadedListener listener, NativeAd nativeAd, Context context, String str, AdValue adValue) {
+        listener.logPaidEvent(nativeAd, context, str, adValue);
     }
 
     private void logPaidEvent(NativeAd nativeAd, Context context, String str, AdValue adValue) {
