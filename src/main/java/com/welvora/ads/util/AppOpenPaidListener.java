@@ -21,10 +21,10 @@ public final class AppOpenPaidListener implements OnPaidEventListener {
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        // 0 goes to AppOpenManager$11. Any other value goes to AppOpenManager itself.
+        // 0 goes to AppOpenPaidHandler. Any other value goes to AppOpenManager itself.
         switch (this.type) {
             case 0:
-                AppOpenManager$11.handlePaidEvent((AppOpenManager$11) this.target, this.ad, adValue);
+                AppOpenPaidHandler.handlePaidEvent((AppOpenPaidHandler) this.target, this.ad, adValue);
                 return;
             default:
                 AppOpenManager.handlePaidEvent((AppOpenManager) this.target, this.ad, adValue);

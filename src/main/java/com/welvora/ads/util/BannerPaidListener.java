@@ -24,14 +24,14 @@ public final class BannerPaidListener implements OnPaidEventListener {
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        // 0 goes to Admob$3 with an AdView, and 1 to AppOpenManager$9 with an AppOpenAd. Any other
-        // value goes to Admob.trackInterPaidEvent with an InterCallback.
+        // 0 goes to BannerPaidHandler with an AdView, and 1 to SplashAppOpenCallback with an
+        // AppOpenAd. Any other value goes to Admob.trackInterPaidEvent with an InterCallback.
         switch (this.type) {
             case 0:
-                Admob$3.handlePaidEvent((Admob$3) this.target, (AdView) this.argument, adValue);
+                BannerPaidHandler.handlePaidEvent((BannerPaidHandler) this.target, (AdView) this.argument, adValue);
                 return;
             case 1:
-                AppOpenManager$9.handlePaidEvent((AppOpenManager$9) this.target, (AppOpenAd) this.argument, adValue);
+                SplashAppOpenCallback.handlePaidEvent((SplashAppOpenCallback) this.target, (AppOpenAd) this.argument, adValue);
                 return;
             default:
                 Admob.trackInterPaidEvent((Admob) this.target, (InterCallback) this.argument, adValue);

@@ -29,7 +29,7 @@ public final class CallbackRunnable implements Runnable {
         // Activity and argument the InterCallback, in swapped order in the call.
         switch (this.type) {
             case 0:
-                AppOpenManager$9.runWithCallback((AppOpenManager$9) this.target, (Context) this.argument, (AdCallback) this.extra);
+                SplashAppOpenCallback.runWithCallback((SplashAppOpenCallback) this.target, (Context) this.argument, (AdCallback) this.extra);
                 return;
             default:
                 Admob.runInterActionForActivity((Admob) this.target, (Activity) this.extra, (InterCallback) this.argument);

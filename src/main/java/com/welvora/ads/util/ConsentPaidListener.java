@@ -30,17 +30,17 @@ public final class ConsentPaidListener implements OnPaidEventListener, ConsentIn
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        // 0, 1 and 2 go to the Admob$1, Admob$2 and Admob$4 handlers with an AdView. Any other
-        // value goes to Admob.logInterPaidEvent with an InterCallback.
+        // 0, 1 and 2 are three of Admob's banner callbacks and go to BannerPaidHandler with an
+        // AdView. Any other value goes to Admob.logInterPaidEvent with an InterCallback.
         switch (this.type) {
             case 0:
-                Admob$1.handlePaidEvent((Admob$1) this.target, (AdView) this.argument, adValue);
+                BannerPaidHandler.handlePaidEvent((BannerPaidHandler) this.target, (AdView) this.argument, adValue);
                 return;
             case 1:
-                Admob$2.handlePaidEvent((Admob$2) this.target, (AdView) this.argument, adValue);
+                BannerPaidHandler.handlePaidEvent((BannerPaidHandler) this.target, (AdView) this.argument, adValue);
                 return;
             case 2:
-                Admob$4.handlePaidEvent((Admob$4) this.target, (AdView) this.argument, adValue);
+                BannerPaidHandler.handlePaidEvent((BannerPaidHandler) this.target, (AdView) this.argument, adValue);
                 return;
             default:
                 Admob.logInterPaidEvent((Admob) this.target, (InterCallback) this.argument, adValue);

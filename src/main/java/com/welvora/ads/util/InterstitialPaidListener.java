@@ -32,14 +32,14 @@ public final class InterstitialPaidListener implements OnPaidEventListener {
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        // 0 goes to Admob$18 with an interstitial and an InterCallback. Any other value goes to
-        // Admob$38 with a native ad and a List extra.
+        // 0 goes to InterPaidHandler with an interstitial and an InterCallback. Any other value goes
+        // to NativeIdsPaidHandler with a native ad and a List extra.
         switch (this.type) {
             case 0:
-                Admob$18.handlePaidEvent((Admob$18) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
+                InterPaidHandler.handlePaidEvent((InterPaidHandler) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
                 return;
             default:
-                Admob$38.handlePaidEvent((Admob$38) this.target, (NativeAd) this.ad, this.context, (List) this.extra, adValue);
+                NativeIdsPaidHandler.handlePaidEvent((NativeIdsPaidHandler) this.target, (NativeAd) this.ad, this.context, (List) this.extra, adValue);
                 return;
         }
     }

@@ -30,15 +30,15 @@ public final class NativePaidListener implements OnPaidEventListener {
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        // 0 is an interstitial with an InterCallback extra, and 1 is an Admob$36 native ad with a
-        // String extra. Any other value (NativeAdLoadedListener passes 2) goes to
+        // 0 is an interstitial with an InterCallback extra, and 1 is a NativePaidHandler native ad
+        // with a String extra. Any other value (NativeAdLoadedListener passes 2) goes to
         // NativeAdLoadedListener.
         switch (this.type) {
             case 0:
-                Admob$17.handlePaidEvent((Admob$17) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
+                InterPaidHandler.handlePaidEvent((InterPaidHandler) this.target, (InterstitialAd) this.ad, this.context, (InterCallback) this.extra, adValue);
                 return;
             case 1:
-                Admob$36.handlePaidEvent((Admob$36) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
+                NativePaidHandler.handlePaidEvent((NativePaidHandler) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);
                 return;
             default:
                 NativeAdLoadedListener.handlePaidEvent((NativeAdLoadedListener) this.target, (NativeAd) this.ad, this.context, (String) this.extra, adValue);

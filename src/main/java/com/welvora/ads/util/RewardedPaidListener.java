@@ -18,11 +18,11 @@ public final class RewardedPaidListener implements OnPaidEventListener {
     public final Object ad;
 
     /**
-     * Type 0 is a rewarded ad from Admob$27.
+     * Type 0 is a rewarded ad, with its RewardedPaidHandler.
      */
-    public RewardedPaidListener(Admob$27 admob$27, Context context, RewardedAd rewardedAd) {
+    public RewardedPaidListener(RewardedPaidHandler callback, Context context, RewardedAd rewardedAd) {
         this.type = 0;
-        this.target = admob$27;
+        this.target = callback;
         this.context = context;
         this.ad = rewardedAd;
     }
@@ -41,8 +41,9 @@ public final class RewardedPaidListener implements OnPaidEventListener {
     public final void onPaidEvent(AdValue adValue) {
         switch (this.type) {
             case 0:
-                // Admob$27 takes context before the ad, unlike the SplashInterCallback call below.
-                Admob$27.handlePaidEvent((Admob$27) this.target, this.context, (RewardedAd) this.ad, adValue);
+                // RewardedPaidHandler takes context before the ad, unlike the SplashInterCallback call
+                // below.
+                RewardedPaidHandler.handlePaidEvent((RewardedPaidHandler) this.target, this.context, (RewardedAd) this.ad, adValue);
                 return;
             default:
                 SplashInterCallback.handlePaidEvent((SplashInterCallback) this.target, (InterstitialAd) this.ad, this.context, adValue);

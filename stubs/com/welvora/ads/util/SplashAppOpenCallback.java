@@ -1,4 +1,4 @@
-// Stand-in for one of the ad wrapper's app-open callbacks (AppOpenManager's anonymous class).
+// Stand-in for the ad wrapper's splash app-open callback (an anonymous class of AppOpenManager).
 package com.welvora.ads.util;
 
 import android.content.Context;
@@ -7,9 +7,9 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.welvora.ads.callback.AdCallback;
 
-class AppOpenManager$9 {
+class SplashAppOpenCallback {
     /** Goes on after the splash app-open ad; none ever shows here, so the callback goes on. */
-    public static void runWithCallback(AppOpenManager$9 callback, Context context,
+    public static void runWithCallback(SplashAppOpenCallback callback, Context context,
             AdCallback adCallback) {
         if (adCallback != null) {
             adCallback.onNextAction();
@@ -17,6 +17,7 @@ class AppOpenManager$9 {
     }
 
     /** Logs an app-open ad's paid event; no ad ever shows here, so it is never called. */
-    public static void handlePaidEvent(AppOpenManager$9 callback, AppOpenAd ad, AdValue adValue) {
+    public static void handlePaidEvent(SplashAppOpenCallback callback, AppOpenAd ad,
+            AdValue adValue) {
     }
 }

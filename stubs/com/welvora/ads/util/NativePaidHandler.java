@@ -6,9 +6,9 @@ import android.content.Context;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-class Admob$36 {
+class NativePaidHandler {
     /** Logs a native ad's paid event; no ad ever shows here, so it is never called. */
-    public static void handlePaidEvent(Admob$36 callback, NativeAd ad, Context context, String id,
-            AdValue adValue) {
+    public static void handlePaidEvent(NativePaidHandler callback, NativeAd ad, Context context,
+            String id, AdValue adValue) {
     }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-class Admob$27 {
+class RewardedPaidHandler {
     /** Logs a rewarded ad's paid event; no ad ever shows here, so it is never called. */
-    public static void handlePaidEvent(Admob$27 callback, Context context, RewardedAd ad,
+    public static void handlePaidEvent(RewardedPaidHandler callback, Context context, RewardedAd ad,
             AdValue adValue) {
     }
 }
