@@ -29,7 +29,7 @@ class SplashInterCallback extends InterCallback {
     }
 
     /**
-     * Static entry point used by RewardedPaidListener's type-1 path.
+     * Static entry point used by RewardedOrSplashPaidListener's type-1 path.
      */
     public static void handlePaidEvent(SplashInterCallback callback, InterstitialAd interstitialAd, Context context, AdValue adValue) {
         callback.logPaidEvent(interstitialAd, context, adValue);
@@ -94,7 +94,7 @@ class SplashInterCallback extends InterCallback {
                 }
             }
             if (interstitialAd != null) {
-                interstitialAd.setOnPaidEventListener(new RewardedPaidListener(this, interstitialAd, this.context));
+                interstitialAd.setOnPaidEventListener(new RewardedOrSplashPaidListener(this, interstitialAd, this.context));
             }
         }
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 /**
  * Here type is fixed by the constructor used, so the fields always match the casts in onPaidEvent.
  */
-public final class RewardedPaidListener implements OnPaidEventListener {
+public final class RewardedOrSplashPaidListener implements OnPaidEventListener {
     // Selects which handler onPaidEvent() calls.
     public final int type;
     public final Object target;
@@ -20,7 +20,7 @@ public final class RewardedPaidListener implements OnPaidEventListener {
     /**
      * Type 0 is a rewarded ad, with its RewardedPaidHandler.
      */
-    public RewardedPaidListener(RewardedPaidHandler callback, Context context, RewardedAd rewardedAd) {
+    public RewardedOrSplashPaidListener(RewardedPaidHandler callback, Context context, RewardedAd rewardedAd) {
         this.type = 0;
         this.target = callback;
         this.context = context;
@@ -30,7 +30,7 @@ public final class RewardedPaidListener implements OnPaidEventListener {
     /**
      * Type 1 is the splash interstitial from SplashInterCallback.
      */
-    public RewardedPaidListener(SplashInterCallback callback, InterstitialAd interstitialAd, Context context) {
+    public RewardedOrSplashPaidListener(SplashInterCallback callback, InterstitialAd interstitialAd, Context context) {
         this.type = 1;
         this.target = callback;
         this.ad = interstitialAd;
