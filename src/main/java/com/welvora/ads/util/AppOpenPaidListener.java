@@ -13,9 +13,9 @@ public final class AppOpenPaidListener implements OnPaidEventListener {
     // Selects which handler onPaidEvent() calls.
     public final int type;
 
-    public AppOpenPaidListener(Object obj, AppOpenAd appOpenAd, int i) {
-        this.type = i;
-        this.target = obj;
+    public AppOpenPaidListener(Object target, AppOpenAd appOpenAd, int type) {
+        this.type = type;
+        this.target = target;
         this.ad = appOpenAd;
     }
 

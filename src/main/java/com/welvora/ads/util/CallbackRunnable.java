@@ -16,11 +16,11 @@ public final class CallbackRunnable implements Runnable {
     /**
      * target comes before type in the parameters, unlike the other dispatch classes.
      */
-    public CallbackRunnable(Object obj, int i, Object obj2, Object obj3) {
-        this.type = i;
-        this.target = obj;
-        this.argument = obj2;
-        this.extra = obj3;
+    public CallbackRunnable(Object target, int type, Object argument, Object extra) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable

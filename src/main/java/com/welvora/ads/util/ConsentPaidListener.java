@@ -16,10 +16,10 @@ public final class ConsentPaidListener implements OnPaidEventListener, ConsentIn
     // Selects which handler onPaidEvent() calls.
     public final int type;
 
-    public ConsentPaidListener(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ConsentPaidListener(int type, Object target, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener

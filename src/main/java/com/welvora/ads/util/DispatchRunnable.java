@@ -14,10 +14,10 @@ public final class DispatchRunnable implements Runnable {
     // Selects which handler run() calls.
     public final int type;
 
-    public DispatchRunnable(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchRunnable(int type, Object target, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable

@@ -22,12 +22,12 @@ public final class InterstitialPaidListener implements OnPaidEventListener {
     public final Context context;
     public final Object extra;
 
-    public InterstitialPaidListener(Object obj, Object obj2, Context context, Object obj3, int i) {
-        this.type = i;
-        this.target = obj;
-        this.ad = obj2;
+    public InterstitialPaidListener(Object target, Object ad, Context context, Object extra, int type) {
+        this.type = type;
+        this.target = target;
+        this.ad = ad;
         this.context = context;
-        this.extra = obj3;
+        this.extra = extra;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener

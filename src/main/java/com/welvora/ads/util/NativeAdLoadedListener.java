@@ -27,30 +27,30 @@ class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     final int layout;
     final String id;
 
-    public NativeAdLoadedListener(Admob admob, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int i, String str) {
+    public NativeAdLoadedListener(Admob admob, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int layout, String id) {
         this.admob = admob;
         this.containerShimmer = shimmerFrameLayout;
         this.frameLayout = frameLayout;
         this.context = context;
-        this.layout = i;
-        this.id = str;
+        this.layout = layout;
+        this.id = id;
     }
 
     /**
      * Static entry point so NativePaidListener (type 2) can reach the private logging method.
      */
-    public static void handlePaidEvent(NativeAdLoadedListener listener, NativeAd nativeAd, Context context, String str, AdValue adValue) {
-        listener.logPaidEvent(nativeAd, context, str, adValue);
+    public static void handlePaidEvent(NativeAdLoadedListener listener, NativeAd nativeAd, Context context, String adUnitId, AdValue adValue) {
+        listener.logPaidEvent(nativeAd, context, adUnitId, adValue);
     }
 
-    private void logPaidEvent(NativeAd nativeAd, Context context, String str, AdValue adValue) {
+    private void logPaidEvent(NativeAd nativeAd, Context context, String adUnitId, AdValue adValue) {
         // When the ad has no response info, revenue tracking is skipped, but the log line and
         // Firebase event still run.
         if (nativeAd.getResponseInfo() != null) {
             this.admob.trackRevenue(nativeAd.getResponseInfo().getLoadedAdapterResponseInfo(), adValue);
         }
         Log.d("Admob", "OnPaidEvent getInterstitalAds:" + adValue.getValueMicros());
-        FirebaseUtil.logPaidAdImpression(context, adValue, str, AdType.NATIVE);
+        FirebaseUtil.logPaidAdImpression(context, adValue, adUnitId, AdType.NATIVE);
     }
 
     @Override

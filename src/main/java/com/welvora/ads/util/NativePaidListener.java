@@ -20,12 +20,12 @@ public final class NativePaidListener implements OnPaidEventListener {
     public final Context context;
     public final Object extra;
 
-    public NativePaidListener(Object obj, Object obj2, Context context, Object obj3, int i) {
-        this.type = i;
-        this.target = obj;
-        this.ad = obj2;
+    public NativePaidListener(Object target, Object ad, Context context, Object extra, int type) {
+        this.type = type;
+        this.target = target;
+        this.ad = ad;
         this.context = context;
-        this.extra = obj3;
+        this.extra = extra;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
