@@ -59,8 +59,7 @@ class SplashInterCallback extends InterCallback {
         Log.e("Admob", "loadSplashInterstitalAds  end time loading error:" + Calendar.getInstance().getTimeInMillis() + "     time limit:" + this.admob.isTimeout);
         // A failure that arrives after the timeout has fired is not passed on.
         if (!this.admob.isTimeout) {
-            InterCallback interCallback = this.adListener;
-            if (interCallback != null) {
+            if (this.adListener != null) {
                 // Cancels the pending timeout runnable so it does not also fire for a load that
                 // has already been reported.
                 if (!(this.admob.handlerTimeout == null || this.admob.rdTimeout == null)) {
@@ -71,7 +70,7 @@ class SplashInterCallback extends InterCallback {
                 }
                 // onNextAction runs after onAdFailedToLoad, so the caller sees the error before
                 // moving on.
-                interCallback.onAdFailedToLoad(loadAdError);
+                this.adListener.onAdFailedToLoad(loadAdError);
                 this.adListener.onNextAction();
             }
         }
