@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 
 import app.wifi.ConnectivityChecker
-import intro.IntroPagerAdapter
 
 import com.welvora.ads.util.Admob
 import com.welvora.ads.util.AdsConsentManager
@@ -26,11 +25,9 @@ class BillingClickListener(
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val closeAds = target as () -> Unit
-                val en =  IntroPagerAdapter.ItemHolder.DEFAULT_CODE
                 closeAds.invoke()
             }
             3 -> {
-                val en =  WelcomeBackActivity.DEFAULT_CODE
                 with(target as WelcomeBackActivity) {
                     val check = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE)
                         .getBoolean("open_resume", true)

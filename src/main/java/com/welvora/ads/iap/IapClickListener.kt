@@ -11,7 +11,6 @@ import com.zaldalor.wififinder.wificonnect.ui.my.ui.internet.NoInternetActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.intro.IntroActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.language.LanguageStartActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.policy.PolicyActivity
-import com.zaldalor.wififinder.wificonnect.ui.my.ui.setting.SettingActivity
 
 import app.wifi.ConnectivityChecker
 import app.wifi.CounterStore
@@ -30,7 +29,6 @@ class IapClickListener(
     override fun onClick(v: View?) {
         when (tag) {
             5 -> {
-                val en =  LanguageStartActivity.defaultValue
                 with(target as LanguageStartActivity) {
                     DailyEventLogger.logDailyEvent(
                         this,
@@ -56,9 +54,9 @@ class IapClickListener(
                     val editor = baseContext.getSharedPreferences("data", Context.MODE_PRIVATE).edit()
                     editor.putBoolean("active", true)
                     editor.apply()
-                    val editor2 = CounterStore.instanceSharePref.edit()
-                    editor2.putBoolean("open2", true)
-                    editor2.apply()
+                    val counterEditor = CounterStore.instanceSharePref.edit()
+                    counterEditor.putBoolean("open2", true)
+                    counterEditor.apply()
                     // Online, finishAffinity clears this task so Back cannot return to language
                     // selection. Offline, this screen stays under NoInternetActivity.
                     if (ConnectivityChecker.ConnectivityHelper.hasNetworkConnection(this)) {
@@ -72,14 +70,12 @@ class IapClickListener(
                 }
             }
             7 -> {
-                val en =  PolicyActivity.DEFAULT_VALUE
                 with(target as PolicyActivity) {
                     onBackPressedDispatcher.onBackPressed()
                     finish()
                 }
             }
             else -> {
-                val en =  SettingActivity.defaultCode
                 (target as AlertDialog).dismiss()
             }
         }
