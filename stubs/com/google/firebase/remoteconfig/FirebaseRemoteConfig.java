@@ -88,9 +88,4 @@ public class FirebaseRemoteConfig {
         String value = values.get(key);
         return value != null ? value : "";
     }
-
-    /** Continues after a fetch: activates what was fetched, which here is the defaults. */
-    public static Task<Object> f(FirebaseRemoteConfig remoteConfig, Void unused) {
-        return Tasks.forResult((Object) Boolean.TRUE);
-    }
 }

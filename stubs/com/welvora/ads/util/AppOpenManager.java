@@ -58,10 +58,6 @@ public class AppOpenManager {
         disabledActivities.add(activityClass);
     }
 
-    /** Logs the paid event of an app-open ad; no ad ever shows here, so it is never called. */
-    public static void b(AppOpenManager manager, com.google.android.gms.ads.AdValue value) {
-    }
-
     /** Turns app-open ads off after a click on an ad; none ever shows here. */
     public void disableAdResumeByClickAction() {
     }
