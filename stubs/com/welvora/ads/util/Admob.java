@@ -49,7 +49,7 @@ public class Admob {
         return null;
     }
 
-    // Members that the wrapper's own callbacks (the fragments in src/main/java) use.
+    // Members that the wrapper's own callbacks and dispatchers in src/main/java use.
     public static int timeLimitAds = 0;
     public boolean disableAdResumeWhenClickAds = false;
     public boolean isTimeout = false;
