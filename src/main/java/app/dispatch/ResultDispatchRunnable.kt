@@ -1,9 +1,8 @@
 package app.dispatch
 
+import androidx.activity.result.contract.ActivityResultContract
 import com.applovin.impl.gc_2
 import com.applovin.impl.z6_2
-import contract.ResultContract
-import results.ResultCallback
 import results.ResultRegistry
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -33,12 +32,11 @@ class ResultDispatchRunnable : Runnable {
         when (kind) {
             0 -> {
                 val target = target as HostActivity.Registry
-                val arg = arg as ResultContract.ImmediateResult<*>
-                val index = index
+                val arg = arg as ActivityResultContract.SynchronousResult<*>
 
                 val result = arg.value
                 // A request code with no mapped key is ignored.
-                val key = target.requestCodeToKey.get(index) as String?
+                val key = target.requestCodeToKey.get(index)
 
                 if (key == null) {
                     // Unrecognized request code from result
@@ -47,11 +45,11 @@ class ResultDispatchRunnable : Runnable {
 
                 val pair = target.callbacksByKey.get(key) as ResultRegistry.CallbackEntry<Any?>?
                 if (pair?.callback != null) {
-                    val callback = pair.callback as ResultCallback<Any?>
+                    val callback = pair.callback
                     // The callback fires only if the key was still marked as launched, so a launch
                     // delivers at most once.
                     if (target.launchedKeys.remove(key)) {
-                        callback.onResult(result)
+                        callback.onActivityResult(result)
                     }
                 } else {
                     // With no callback registered, the already parsed result is kept pending and

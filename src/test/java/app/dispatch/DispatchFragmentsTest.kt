@@ -1,7 +1,7 @@
 package app.dispatch
 
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import app.dispatch4.Selection
-import contract.ResultContract
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -14,7 +14,7 @@ class DispatchFragmentsTest {
         val registry = HostActivity.Registry()
         registry.requestCodeToKey[7] = "pick"
         registry.pendingResults["pick"] = "raw"
-        ResultDispatchRunnable(registry, 7, ResultContract.ImmediateResult("parsed"), 0).run()
+        ResultDispatchRunnable(registry, 7, SynchronousResult("parsed"), 0).run()
         assertEquals("parsed", registry.parsedPendingResults["pick"])
         assertFalse(registry.pendingResults.containsKey("pick"))
     }

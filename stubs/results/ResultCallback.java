@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback under its obfuscated name.
-package results;
-
-public interface ResultCallback<O> {
-    void onResult(O result);
-}
