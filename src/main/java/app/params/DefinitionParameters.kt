@@ -1,6 +1,6 @@
 package app.params
 
-import matching.Matcher
+import kotlin.reflect.KClass
 
 open class DefinitionParameters(
     _values: ArrayList<Any?> = ArrayList(),
@@ -9,12 +9,12 @@ open class DefinitionParameters(
     val values: List<Any?> = _values
     val preferFirst: Boolean? = null
 
-    fun <T> findFirst(matcher: Matcher<*>): T? = values.firstOrNull(matcher::isInstance)?.let {
+    fun <T> findFirst(clazz: KClass<*>): T? = values.firstOrNull(clazz::isInstance)?.let {
         it as T
     }
 
     // Only looks at the value at the current index and advances past it on a match.
-    fun <T> takeNextMatch(matcher: Matcher<*>): T? = values[index].takeIf(matcher::isInstance)?.also {
+    fun <T> takeNextMatch(clazz: KClass<*>): T? = values[index].takeIf(clazz::isInstance)?.also {
         // The index stops at the last element, so after reaching the end every later call examines
         // that same value again.
         if (index < values.lastIndex) index++
@@ -26,7 +26,7 @@ open class DefinitionParameters(
      * An empty list yields null before any lookup, so takeNextMatch never indexes into an empty
      * list.
      */
-    open fun <T> resolve(clazz: Matcher<*>): T? = if (values.isEmpty()) {
+    open fun <T> resolve(clazz: KClass<*>): T? = if (values.isEmpty()) {
         null
     } else when (preferFirst) {
         // With no preference set, the value at the current position is tried first, then the first

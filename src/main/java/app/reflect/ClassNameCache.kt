@@ -4,15 +4,15 @@ package app.reflect
 
 import java.util.concurrent.ConcurrentHashMap
 
-import types.Matcher
+import kotlin.reflect.KClass
 
 @JvmField
-val cache = ConcurrentHashMap<Matcher<*>, String>()
+val cache = ConcurrentHashMap<KClass<*>, String>()
 
 /**
  * Concurrent misses may each compute and store the same name; entries never expire.
  */
-fun Matcher<*>.getClassName(): String {
+fun KClass<*>.getClassName(): String {
     var name = cache[this]
     if (name == null) {
         name = this.java.name

@@ -1,6 +1,6 @@
 package app.window
 
-import callbacks.ValueListener
+import androidx.core.util.Consumer
 
 /**
  * Represents the component that reports multi-window mode changes.
@@ -13,12 +13,12 @@ interface MultiWindowModeHost {
      *
      * @param listener The listener to add
      */
-    fun addOnMultiWindowModeChangedListener(listener: ValueListener<MultiWindowModeChange>)
+    fun addOnMultiWindowModeChangedListener(listener: Consumer<MultiWindowModeChange>)
 
     /**
      * Removes subscription for multi-window mode changes from the host.
      *
      * @param listener The listener to remove
      */
-    fun removeOnMultiWindowModeChangedListener(listener: ValueListener<MultiWindowModeChange>)
+    fun removeOnMultiWindowModeChangedListener(listener: Consumer<MultiWindowModeChange>)
 }

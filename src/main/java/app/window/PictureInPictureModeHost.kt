@@ -1,6 +1,6 @@
 package app.window
 
-import callbacks.ValueListener
+import androidx.core.util.Consumer
 
 /**
  * Represents the component that reports picture-in-picture mode changes.
@@ -13,12 +13,12 @@ interface PictureInPictureModeHost {
      *
      * @param listener The listener to add
      */
-    fun addOnPictureInPictureModeChangedListener(listener: ValueListener<PictureInPictureModeChange>)
+    fun addOnPictureInPictureModeChangedListener(listener: Consumer<PictureInPictureModeChange>)
 
     /**
      * Removes subscription for picture-in-picture mode changes from the host.
      *
      * @param listener The listener to remove
      */
-    fun removeOnPictureInPictureModeChangedListener(listener: ValueListener<PictureInPictureModeChange>)
+    fun removeOnPictureInPictureModeChangedListener(listener: Consumer<PictureInPictureModeChange>)
 }
