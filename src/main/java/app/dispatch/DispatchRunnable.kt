@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.graphics.Typeface
 import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
@@ -8,6 +9,8 @@ import android.util.Log
 import android.view.MotionEvent
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.f1_2
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.emoji2.text.g_2
 import androidx.work.CoroutineWorker
@@ -30,8 +33,6 @@ import sdk.ApiRequest
 import sdk.SdkContext
 import tasks.ResultTask
 import tasks.TaskResult
-import typefaces.FontFileMapper
-import typefaces.TypefaceBuilder
 import java.util.ArrayList
 import java.util.Locale
 import org.json.JSONArray
@@ -155,8 +156,11 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                         // Each section is ended in its own finally, so begin and end calls stay
                         // paired even when loading throws.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val typeface = TypefaceBuilder.create(target.a, fonts, 0)
-                        val emojiByteBuffer = FontFileMapper.map(target.a, fontRequestResult.uri)
+                        val typeface = TypefaceCompat.createFromFontInfo(
+                            target.a, null, fonts, Typeface.NORMAL
+                        )
+                        val emojiByteBuffer =
+                            TypefaceCompatUtil.mmap(target.a, null, fontRequestResult.uri)
                         // Both the typeface and the mapped buffer are required to build the
                         // metadata.
                         if (emojiByteBuffer == null || typeface == null) {
