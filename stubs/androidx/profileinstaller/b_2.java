@@ -1,6 +1,6 @@
-// Stand-in for a profileinstaller internal (obfuscated): a task that reports to a diagnostics hook.
+// Stand-in for profileinstaller's DeviceProfileWriter (obfuscated); its callback field is private.
 package androidx.profileinstaller;
 
 public class b_2 {
-    public c_2.c_3 c;
+    public ProfileInstaller.DiagnosticsCallback c;
 }

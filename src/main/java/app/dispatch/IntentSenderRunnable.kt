@@ -51,7 +51,7 @@ class IntentSenderRunnable : Runnable {
                 )
             }
             2 -> {
-                (target as androidx.profileinstaller.b_2).c.b(index, arg)
+                (target as androidx.profileinstaller.b_2).c.onResultReceived(index, arg)
             }
             else -> {
                 fc_2.v(target as AppLovinAdRewardListener, arg as AppLovinAd, index)

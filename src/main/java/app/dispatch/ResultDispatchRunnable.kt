@@ -1,6 +1,7 @@
 package app.dispatch
 
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.profileinstaller.ProfileInstaller
 import com.applovin.impl.gc_2
 import com.applovin.impl.z6_2
 import results.ResultRegistry
@@ -60,7 +61,7 @@ class ResultDispatchRunnable : Runnable {
                 }
             }
             1 -> {
-                (target as androidx.profileinstaller.c_2.c_3).b(index, arg)
+                (target as ProfileInstaller.DiagnosticsCallback).onResultReceived(index, arg)
             }
             2 -> {
                 gc_2.b(
