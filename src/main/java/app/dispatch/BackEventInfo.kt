@@ -12,11 +12,10 @@ class BackEventInfo(backEvent: BackEvent) {
      * All four values are read from the event once, at construction.
      */
     init {
-        val helper = BackEventReader
-        touchX = helper.touchX(backEvent)
-        touchY = helper.touchY(backEvent)
-        progress = helper.progress(backEvent)
-        swipeEdge = helper.swipeEdge(backEvent)
+        touchX = BackEventReader.touchX(backEvent)
+        touchY = BackEventReader.touchY(backEvent)
+        progress = BackEventReader.progress(backEvent)
+        swipeEdge = BackEventReader.swipeEdge(backEvent)
     }
 
     override fun toString(): String {

@@ -54,22 +54,22 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                     // Listeners are iterated over a copy, so one that adds or removes listeners
                     // does not break the loop.
                     val listenersCopy = ArrayList(target.successListeners)
-                    for (i in listenersCopy) {
-                        i.onResult(value)
+                    for (listener in listenersCopy) {
+                        listener.onResult(value)
                     }
                 }
             } else {
-                val value2 = result.exception
+                val error = result.exception
                 synchronized(target) {
                     val listenersCopy = ArrayList(target.failureListeners)
                     // With no failure listener, the error is only logged and never rethrown.
                     if (listenersCopy.isEmpty()) {
                         DebugLogger.warning(
-                            "Lottie encountered an error but no failure listener was added:", value2
+                            "Lottie encountered an error but no failure listener was added:", error
                         )
                     } else {
-                        for (i in listenersCopy) {
-                            i.onResult(value2)
+                        for (listener in listenersCopy) {
+                            listener.onResult(error)
                         }
                     }
                 }
@@ -82,9 +82,9 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val target = target as HostActivity.PendingRunnableHolder
-                val runnable2 = target.pendingRunnable
-                if (runnable2 != null) {
-                    runnable2.run()
+                val runnable = target.pendingRunnable
+                if (runnable != null) {
+                    runnable.run()
                     // The holder is cleared only after run returns. If the runnable throws, it
                     // stays pending.
                     target.pendingRunnable = null
@@ -93,19 +93,19 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
             1 -> {
                 val target = target as HostActivity
                 try {
-                    // runs the superclass onBackPressed of the activity
+                    // Runs the superclass onBackPressed of the activity.
                     HostActivity.`access$onBackPressed$s1027565324`(target)
-                } catch (e1: IllegalStateException) {
+                } catch (e: IllegalStateException) {
                     // Only the state-loss error after onSaveInstanceState is swallowed. Any other
                     // IllegalStateException propagates.
-                    if (e1.message != "Can not perform this action after onSaveInstanceState") {
-                        throw e1
+                    if (e.message != "Can not perform this action after onSaveInstanceState") {
+                        throw e
                     }
-                } catch (e2: NullPointerException) {
+                } catch (e: NullPointerException) {
                     // Only this exact message is swallowed. Other null pointer errors are
                     // rethrown.
-                    if ((e2.message != "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
-                        throw e2
+                    if ((e.message != "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        throw e
                     }
                 }
             }
@@ -212,7 +212,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                 // The whole request is skipped while FensaTix ignores AppIndexingManager.
                 if (!FensaTix.isIgnored(AppIndexingManager::class.java)) {
                     try {
-                        val builder = Bundle()
+                        val params = Bundle()
                         val context = SdkContext.getApplicationContext()
                         val attributionIdentifiers = com.facebook.internal.a_2.a_3.a(context)
                         // extinfo is a positional array: model, attribution id or "", "0", the
@@ -228,26 +228,26 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
 
                         extinfoParams.put("0")
                         extinfoParams.put(if (DeviceState.isFlagSet()) "1" else "0")
-                        var tz: Locale? = null
+                        var configLocale: Locale? = null
                         try {
-                            tz = SdkContext.getApplicationContext().resources.configuration.locale
+                            configLocale = SdkContext.getApplicationContext().resources.configuration.locale
                         } catch (e: Exception) {
                         }
                         // If the configuration cannot be read, the default locale is used.
-                        val locale = tz ?: Locale.getDefault()
+                        val locale = configLocale ?: Locale.getDefault()
                         // Language "en" with country "US" gives "en_US". An empty country gives
                         // "en_".
                         extinfoParams.put(locale.language + "_" + locale.country)
 
                         val extinfoParamsStr = extinfoParams.toString()
 
-                        builder.putString("device_session_id", AppIndexingManager.getDeviceSessionId())
-                        builder.putString("extinfo", extinfoParamsStr)
+                        params.putString("device_session_id", AppIndexingManager.getDeviceSessionId())
+                        params.putString("extinfo", extinfoParamsStr)
 
                         // The target string becomes the first path segment, as in
                         // "<target>/app_indexing_session".
-                        val eventType = String.format(Locale.US, "%s/app_indexing_session", target)
-                        val res = ApiRequest.createRequest(eventType, builder, null).execute().jsonObject
+                        val path = String.format(Locale.US, "%s/app_indexing_session", target)
+                        val res = ApiRequest.createRequest(path, params, null).execute().jsonObject
 
                         // A missing response or a missing field counts as disabled.
                         AppIndexingManager.isAppIndexingEnabled.set(res != null && res.optBoolean("is_app_indexing_enabled", false))

@@ -35,7 +35,6 @@ class IntentSenderRunnable : Runnable {
             0 -> {
                 val target = target as HostActivity.Registry
                 val arg = arg as IntentSender.SendIntentException
-                val index = index
                 // A failed send is reported as a cancelled result with the exception attached
                 // under the extra, so the caller gets it through the normal result path.
                 target.dispatchResult(index, android.app.Activity.RESULT_CANCELED,
