@@ -22,7 +22,7 @@ import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityScanWifiBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.main.ActivityAction
-import app.dispatch3.SwitchListener
+import app.qrscan.QrScanCallback
 import app.ui.components.QrErrorView
 import scan.ScanWifiViewModel
 import app.wifi.AdConfigs
@@ -180,7 +180,7 @@ class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewMo
      * Property initializers run at construction, so this is already set when onCreate passes it to
      * decodeContinuous.
      */
-    private val barcodeCallback = SwitchListener(this, 26)
+    private val barcodeCallback = QrScanCallback(this, 26)
 
     override fun setBindingNew(layoutInflater: LayoutInflater): ActivityScanWifiBinding {
         return ActivityScanWifiBinding.inflate(layoutInflater)

@@ -1,4 +1,4 @@
-package app.dispatch3
+package app.qrscan
 
 import android.content.Context
 import android.os.Bundle
@@ -19,7 +19,7 @@ import qrresult.QrWifiContent
  * The QR scan screen's decode callback: [target] is the ScanWifiActivity that each decoded result
  * goes to, and [kind] is the tag the screen builds it with (26); no branch depends on it.
  */
-class SwitchListener(@JvmField val target: Any, @JvmField val kind: Int) : BarcodeCallback {
+class QrScanCallback(@JvmField val target: Any, @JvmField val kind: Int) : BarcodeCallback {
 
     override fun barcodeResult(result: BarcodeResult) {
         val activity = (target as ScanWifiActivity)
