@@ -1,10 +1,7 @@
 package app.qrscan
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
-
-import androidx.compose.ui.platform.ComposeView
 
 import com.welvora.ads.service.AdmobApi
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -22,17 +19,16 @@ import qrresult.QrWifiContent
 class QrScanCallback(@JvmField val target: Any, @JvmField val kind: Int) : BarcodeCallback {
 
     override fun barcodeResult(result: BarcodeResult) {
-        val activity = (target as ScanWifiActivity)
+        val activity = target as ScanWifiActivity
         // Once an error is showing, further scan results are ignored.
         if (!activity.errorShown) {
             val value = result.text
             // The payload is read as name&password&type, the form WifiShareActivity writes. Fewer
             // than three fields shows the error, and only the first three fields are used.
-            val scanResults = value.split("&")
-            if (scanResults.size < 3) activity.showErrorMessage() else {
-                val name = scanResults[0];val pass = scanResults[1];val type = scanResults[2]
-                val baseContext: Context = activity.baseContext
-                FirebaseAnalytics.getInstance(baseContext)
+            val fields = value.split("&")
+            if (fields.size < 3) activity.showErrorMessage() else {
+                val name = fields[0];val pass = fields[1];val type = fields[2]
+                FirebaseAnalytics.getInstance(activity.baseContext)
                     .logEvent("success_qr_view", Bundle())
                 // Capture is flagged as stopped and halted before the views switch to the result
                 // panel.
@@ -41,8 +37,7 @@ class QrScanCallback(@JvmField val target: Any, @JvmField val kind: Int) : Barco
                 activity.bindingNew.viewError.visibility = View.GONE
                 activity.bindingNew.viewScan.visibility = View.GONE
                 activity.bindingNew.wifiDetail.visibility = View.VISIBLE
-                val wifiDetail: ComposeView = activity.bindingNew.wifiDetail
-                wifiDetail.setContent {
+                activity.bindingNew.wifiDetail.setContent {
                     QrWifiContent(name, pass, type, activity)
                 }
                 activity.loadNativeAd(
