@@ -1,16 +1,13 @@
-// Stand-in for androidx.core's ResourcesCompat.FontCallback, with the hand-off of a loaded font.
+// Stand-in for the hand-off of a loaded font to androidx.core's ResourcesCompat.FontCallback.
 package app.dispatch2;
 
 import android.graphics.Typeface;
 
-public class FontLoader {
-    /** Receives a loaded font. */
-    public abstract static class Callback {
-        public abstract void onFontRetrieved(Typeface typeface);
+import androidx.core.content.res.ResourcesCompat;
 
-        /** Hands the font to the callback. */
-        public static void onFontResult(Callback callback, Typeface typeface) {
-            callback.onFontRetrieved(typeface);
-        }
+public class FontLoader {
+    /** Hands the font to the callback. */
+    public static void onFontResult(ResourcesCompat.FontCallback callback, Typeface typeface) {
+        callback.onFontRetrieved(typeface);
     }
 }

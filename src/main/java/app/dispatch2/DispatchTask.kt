@@ -2,6 +2,7 @@ package app.dispatch2
 
 import android.graphics.Typeface
 import android.util.Log
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.s0_2
 import androidx.room.`p_2$a`
 import androidx.room.p_2
@@ -30,7 +31,9 @@ class DispatchTask(val taskId: Int, val target: Any?, val argument: Any?) : Runn
     override fun run()
     {
         when (taskId) {
-            0 -> FontLoader.Callback.onFontResult(target as FontLoader.Callback?, argument as Typeface?)
+            0 -> FontLoader.onFontResult(
+                target as ResourcesCompat.FontCallback?, argument as Typeface?
+            )
             1 -> s0_2.a(target as s0_2?, argument as s0_2.a_2?)
             2 -> {
                 val fragmentName = target as String?
