@@ -48,7 +48,6 @@ import com.unity3d.mediation.LevelPlayInitRequest
 import com.unity3d.services.ads.operation.load.LoadOperationState
 import com.unity3d.services.core.properties.SdkProperties
 import com.unity3d.services.core.webview.WebView
-import core.WorkExecutionListener
 import core.WorkProcessor
 import core.WorkRunner
 import java.util.concurrent.Callable
@@ -63,7 +62,7 @@ import specs.SpecIds
  * Runs one of several deferred callbacks, picked by [kind], with up to three captured values.
  */
 @Suppress("UNCHECKED_CAST")
-public class DispatchRunnable(
+class DispatchRunnable(
     val target: Any?,
     val kind: Int,
     val firstArg: Any?,
@@ -73,7 +72,7 @@ public class DispatchRunnable(
      * Each kind expects fixed argument types; a mismatch throws ClassCastException. Any kind
      * outside 0–23 falls to the last branch.
      */
-    override public fun run() {
+    override fun run() {
         when (kind) {
             0 -> {
                 val initializer = target as EmojiCompatInitializer.b_2
@@ -135,7 +134,7 @@ public class DispatchRunnable(
                         WorkProcessor::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + needsReschedule
                     )
                     // Listeners run while the processor lock is held.
-                    for (executionListener in processor.executionListeners as ArrayList<WorkExecutionListener>) {
+                    for (executionListener in processor.executionListeners) {
                         executionListener.onExecuted(generationalId, needsReschedule)
                     }
                 }
