@@ -1,8 +1,8 @@
 package cb
 
 /**
- * Result-producing contract with a no-argument invoke, under pa.d_2.
+ * Result-producing contract with a no-argument invoke, under kotlin.Function.
  */
-interface a_2<out R> : pa.d_2<R> {
+interface a_2<out R> : Function<R> {
     fun invoke(): R
 }
