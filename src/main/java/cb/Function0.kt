@@ -3,6 +3,6 @@ package cb
 /**
  * Result-producing contract with a no-argument invoke, under kotlin.Function.
  */
-interface a_2<out R> : Function<R> {
+interface Function0<out R> : kotlin.Function<R> {
     fun invoke(): R
 }

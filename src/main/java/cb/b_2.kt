@@ -1,6 +1,0 @@
-package cb
-
-/**
- * Ten input type parameters; adds no method beyond kotlin.Function.
- */
-interface b_2<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : Function<R>

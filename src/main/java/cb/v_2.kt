@@ -1,6 +1,0 @@
-package cb
-
-/**
- * Eight input type parameters; no own method, only the kotlin.Function supertype.
- */
-interface v_2<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R>
