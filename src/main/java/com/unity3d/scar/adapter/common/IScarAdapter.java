@@ -3,6 +3,7 @@ package com.unity3d.scar.adapter.common;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
 import com.unity3d.services.ads.gmascar.handlers.ScarBannerAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
@@ -10,7 +11,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 /**
  * Each method loads one kind of SCAR ad and reports the result to the handler it is given.
  */
-public interface e_2 {
+public interface IScarAdapter {
     /**
      * Loads a rewarded ad.
      *
@@ -19,7 +20,7 @@ public interface e_2 {
      * @param scarRewardedAdHandler handler for the loaded rewarded ad
      */
     void a(
-            Context context, z8.c_2 adMetadata,
+            Context context, ScarAdMetadata adMetadata,
             ScarRewardedAdHandler scarRewardedAdHandler);
 
     /**
@@ -30,7 +31,7 @@ public interface e_2 {
      * @param scarInterstitialAdHandler handler for the loaded interstitial ad
      */
     void b(
-            Context context, z8.c_2 adMetadata,
+            Context context, ScarAdMetadata adMetadata,
             ScarInterstitialAdHandler scarInterstitialAdHandler);
 
     /**
@@ -41,7 +42,7 @@ public interface e_2 {
             Context context,
 
             RelativeLayout adContainerView,
-            z8.c_2 adMetadata,
+            ScarAdMetadata adMetadata,
             int width, int height,
             ScarBannerAdHandler scarAdHandler);
 }
