@@ -20,7 +20,7 @@ public final class GMAAdsError extends WebViewAdsError {
      * Builds an error for showing an ad that has not been loaded.
      * @return error with AD_NOT_LOADED_ERROR code
      */
-    public static GMAAdsError a(ScarAdMetadata metadata) {
+    public static GMAAdsError AdNotLoadedError(ScarAdMetadata metadata) {
         // metadata.a fills the %s, so the message names the placement that was asked for.
         String rawMessage = String.format("Cannot show ad that is not loaded for placement %s", metadata.a);
         // The args hold, in order, metadata.a, metadata.b and the formatted message.
@@ -31,9 +31,9 @@ public final class GMAAdsError extends WebViewAdsError {
      * Builds an error for an ad whose queryInfoMetadata is missing.
      * @return error with QUERY_NOT_FOUND_ERROR code
      */
-    public static GMAAdsError b(ScarAdMetadata metadata) {
+    public static GMAAdsError QueryNotFoundError(ScarAdMetadata metadata) {
         String rawMessage = String.format("Missing queryInfoMetadata for ad %s", metadata.a);
-        // The args have the same order as in a(): metadata.a, metadata.b, then the message.
+        // The args have the same order as in AdNotLoadedError(): metadata.a, metadata.b, then the message.
         return new GMAAdsError(GMAEvent.QUERY_NOT_FOUND_ERROR, rawMessage, metadata.a, metadata.b, rawMessage);
     }
 

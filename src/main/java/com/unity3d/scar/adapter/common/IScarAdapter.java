@@ -19,7 +19,7 @@ public interface IScarAdapter {
      * @param adMetadata            metadata of the ad to load
      * @param scarRewardedAdHandler handler for the loaded rewarded ad
      */
-    void a(
+    void loadRewardedAd(
             Context context, ScarAdMetadata adMetadata,
             ScarRewardedAdHandler scarRewardedAdHandler);
 
@@ -30,7 +30,7 @@ public interface IScarAdapter {
      * @param adMetadata                  metadata of the ad to load
      * @param scarInterstitialAdHandler handler for the loaded interstitial ad
      */
-    void b(
+    void loadInterstitialAd(
             Context context, ScarAdMetadata adMetadata,
             ScarInterstitialAdHandler scarInterstitialAdHandler);
 
@@ -38,7 +38,7 @@ public interface IScarAdapter {
      * Loads a banner ad into adContainerView with the given width and height; scarAdHandler is the
      * handler for the loaded banner ad.
      */
-    void c(
+    void loadBannerAd(
             Context context,
 
             RelativeLayout adContainerView,

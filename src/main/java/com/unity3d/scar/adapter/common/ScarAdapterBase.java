@@ -9,16 +9,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * Base class for the SCAR ad loaders.
  */
 public abstract class ScarAdapterBase implements IScarAdapter {
-    public IScarAd c;
-    public final ConcurrentHashMap b;
-    public ISignalsReader a;
-    public final IAdsErrorHandler<WebViewAdsError> d;
+    public IScarAd currentAd;
+    public final ConcurrentHashMap loadedAds;
+    public ISignalsReader signalsReader;
+    public final IAdsErrorHandler<WebViewAdsError> adsErrorHandler;
 
     /**
-     * b starts as an empty ConcurrentHashMap; c and a start null.
+     * loadedAds starts as an empty ConcurrentHashMap; currentAd and signalsReader start null.
      */
-    public ScarAdapterBase(IAdsErrorHandler<WebViewAdsError> d) {
-        this.b = new ConcurrentHashMap<>();
-        this.d = d;
+    public ScarAdapterBase(IAdsErrorHandler<WebViewAdsError> adsErrorHandler) {
+        this.loadedAds = new ConcurrentHashMap<>();
+        this.adsErrorHandler = adsErrorHandler;
     }
 }
