@@ -1,7 +1,6 @@
 package cc
 
-import pa.b_2
-import ta.d_2
+import kotlin.coroutines.Continuation
 import va.c_2
 import va.e_2
 import java.util.LinkedHashMap
@@ -10,10 +9,10 @@ import java.util.LinkedHashMap
 @e_2(c = "kotlinx.serialization.json.internal.JsonTreeReader", f = "JsonTreeReader.kt", l = 23, m = "readObject")
 internal class a0_2(
     val k: b0_2,
-    completion: d_2<in a0_2>?,
-) : c_2(completion as d_2<Any?>?) {
+    completion: Continuation<in a0_2>?,
+) : c_2(completion as Continuation<Any?>?) {
 
-    var f: b_2? = null
+    var f: DeepRecursiveScope<*, *>? = null
     var g: b0_2? = null
     var h: LinkedHashMap<*, *>? = null
     var i: String? = null
