@@ -1,29 +1,31 @@
 package cc
 
 import kotlin.coroutines.Continuation
-import va.c_2
-import va.e_2
+import va.ContinuationImpl
+import va.DebugMetadata
 import java.util.LinkedHashMap
 
 @Suppress("UNCHECKED_CAST")
-@e_2(c = "kotlinx.serialization.json.internal.JsonTreeReader", f = "JsonTreeReader.kt", l = 23, m = "readObject")
+@DebugMetadata(c = "kotlinx.serialization.json.internal.JsonTreeReader", f = "JsonTreeReader.kt", l = 23, m = "readObject")
 internal class a0_2(
-    val k: b0_2,
+    val reader: JsonTreeReader,
     completion: Continuation<in a0_2>?,
-) : c_2(completion as Continuation<Any?>?) {
+) : ContinuationImpl(completion as Continuation<Any?>?) {
 
-    var f: DeepRecursiveScope<*, *>? = null
-    var g: b0_2? = null
-    var h: LinkedHashMap<*, *>? = null
-    var i: String? = null
-    var j: Any? = null
-    var l: Int = 0
+    // The locals that readObject keeps across a suspension: its receiver scope, the reader, the
+    // entries read so far and the key being read.
+    var scope: DeepRecursiveScope<*, *>? = null
+    var spilledReader: JsonTreeReader? = null
+    var content: LinkedHashMap<*, *>? = null
+    var key: String? = null
+    var result: Any? = null
+    var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        // Keeps the resumed result in j before re-entering b0_2.a with this instance.
-        this.j = result
-        // Sets the top bit of l while keeping its lower bits unchanged.
-        this.l = this.l or Int.MIN_VALUE
-        return b0_2.a(k, null, this)
+        // Keeps the resumed result before re-entering JsonTreeReader.readObject with this instance.
+        this.result = result
+        // Sets the top bit of label while keeping its lower bits unchanged.
+        this.label = this.label or Int.MIN_VALUE
+        return JsonTreeReader.readObject(reader, null, this)
     }
 }

@@ -4,4 +4,4 @@ package va
 /** Names the class, file, line and method that a continuation belongs to. */
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
-annotation class e_2(val c: String = "", val f: String = "", val l: Int = 0, val m: String = "")
+annotation class DebugMetadata(val c: String = "", val f: String = "", val l: Int = 0, val m: String = "")

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization's internal JsonTreeReader (obfuscated).
 package cc;
 
-public class b0_2 {
+public class JsonTreeReader {
     /** Resumes reading an object; the stand-in has nothing to read and returns null. */
-    public static Object a(b0_2 reader, Object key, Object continuation) {
+    public static Object readObject(JsonTreeReader reader, Object scope, Object continuation) {
         return null;
     }
 }

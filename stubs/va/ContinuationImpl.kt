@@ -2,7 +2,7 @@
 package va
 
 /** Keeps the continuation to resume; subclasses give the state machine step. */
-abstract class c_2(val completion: kotlin.coroutines.Continuation<Any?>?) {
+abstract class ContinuationImpl(val completion: kotlin.coroutines.Continuation<Any?>?) {
     /** Runs the next step of the suspended function with the resumed result. */
     abstract fun invokeSuspend(result: Any?): Any?
 }
