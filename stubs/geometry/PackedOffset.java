@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Offset value class under its obfuscated name.
 package geometry;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public final class PackedOffset {
     public final long packed;
 
@@ -20,6 +22,6 @@ public final class PackedOffset {
 
     /** The sum of two packed offsets, part by part. */
     public static long combine(long a, long b) {
-        return core.OffsetPacking.pack(x(a) + x(b), y(a) + y(b));
+        return InlineClassHelperKt.packFloats(x(a) + x(b), y(a) + y(b));
     }
 }

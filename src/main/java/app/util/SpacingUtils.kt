@@ -1,6 +1,6 @@
 package app.util
 
-import core.OffsetPacking
+import androidx.compose.ui.util.packFloats
 import geometry.PackedOffset
 import kotlin.math.abs
 import semantics.ConfigLookup
@@ -24,7 +24,7 @@ internal fun isSpacingValid(stripes: ArrayList<UiNode>): Boolean {
         // Per-axis absolute differences, so stripe order cannot cancel out: positions (0,0) and
         // (10,2) give (10,2).
         PackedOffset(
-            OffsetPacking.pack(
+            packFloats(
                 abs(PackedOffset.x(rect1.position()) - PackedOffset.x(rect2.position())),
                 abs(PackedOffset.y(rect1.position()) - PackedOffset.y(rect2.position()))
             )
