@@ -1,21 +1,19 @@
-// Stand-in for the Facebook SDK's GraphRequest (obfuscated): a request that is never sent.
-package k7;
+// Stand-in for the Facebook SDK's GraphRequest: a request that is never sent.
+package com.facebook;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.internal.i0_2;
-
-public class v_2 {
-    public final a_2 accessToken;
+public class GraphRequest {
+    public final AccessToken accessToken;
     public final String graphPath;
     public final Bundle parameters;
-    public final a0_2 httpMethod;
-    public final i0_2 callback;
+    public final HttpMethod httpMethod;
+    public final Callback callback;
 
-    public v_2(a_2 accessToken, String graphPath, Bundle parameters, a0_2 httpMethod,
-            i0_2 callback) {
+    public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters,
+            HttpMethod httpMethod, Callback callback) {
         this.accessToken = accessToken;
         this.graphPath = graphPath;
         this.parameters = parameters;
@@ -23,11 +21,15 @@ public class v_2 {
         this.callback = callback;
     }
 
+    /** GraphRequest.Callback: told of the response; the stand-in never calls it. */
+    public interface Callback {
+    }
+
     /** GraphRequest.ParcelableResourceWithMimeType: a file or Uri to upload as one parameter. */
-    public static class f_2<T extends Parcelable> implements Parcelable {
+    public static class ParcelableResourceWithMimeType<T extends Parcelable> implements Parcelable {
         public final T resource;
 
-        public f_2(T resource) {
+        public ParcelableResourceWithMimeType(T resource) {
             this.resource = resource;
         }
 

@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK's HttpMethod.
+package com.facebook;
+
+public enum HttpMethod {
+    GET,
+    POST
+}
