@@ -1,8 +1,8 @@
 package app.jalrinia
 
 import android.content.Context
-import core.Crashes
-import core.LogBehavior
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
 import java.util.HashMap
 
 object JalriNiaCredentials {
@@ -16,7 +16,7 @@ object JalriNiaCredentials {
   @JvmStatic
   fun saveCredentials(credentials: HashMap<String, Any>) {
     val sharedPreferences =
-        Crashes.getApplicationContext().getSharedPreferences(CBSharedPreferencesName, Context.MODE_PRIVATE) ?: return
+        FacebookSdk.getApplicationContext().getSharedPreferences(CBSharedPreferencesName, Context.MODE_PRIVATE) ?: return
     val datasetID = credentials[CBPrefDatasetID]
     val endpointUri = credentials[CBPrefURL]
     val accessKey = credentials[CBPrefAccessKey]
@@ -30,7 +30,7 @@ object JalriNiaCredentials {
       editor.apply()
       TAG.toString()
       // Queries whether app-event logging is enabled; the result is not used.
-      Crashes.isLoggingEnabled(LogBehavior.APP_EVENTS)
+      FacebookSdk.isLoggingBehaviorEnabled(LoggingBehavior.APP_EVENTS)
     }
   }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Facebook SDK's FacebookSdk (obfuscated): its context and logging switches.
-package core;
+// Stand-in for the Facebook SDK's FacebookSdk: its context and logging switches.
+package com.facebook;
 
 import android.content.Context;
 
-public final class Crashes {
+public final class FacebookSdk {
     private static Context applicationContext;
 
     /** The context the SDK was started with; the stand-in is never started, so it is null. */
@@ -12,7 +12,7 @@ public final class Crashes {
     }
 
     /** Logging of every behaviour is off. */
-    public static boolean isLoggingEnabled(LogBehavior behavior) {
+    public static boolean isLoggingBehaviorEnabled(LoggingBehavior behavior) {
         return false;
     }
 }
