@@ -7,9 +7,9 @@ import java.util.LinkedHashMap
 
 @Suppress("UNCHECKED_CAST")
 @DebugMetadata(c = "kotlinx.serialization.json.internal.JsonTreeReader", f = "JsonTreeReader.kt", l = 23, m = "readObject")
-internal class a0_2(
+internal class ReadObjectContinuation(
     val reader: JsonTreeReader,
-    completion: Continuation<in a0_2>?,
+    completion: Continuation<in ReadObjectContinuation>?,
 ) : ContinuationImpl(completion as Continuation<Any?>?) {
 
     // The locals that readObject keeps across a suspension: its receiver scope, the reader, the
