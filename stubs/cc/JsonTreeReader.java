@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal JsonTreeReader (obfuscated).
+// Stand-in for kotlinx.serialization's internal JsonTreeReader, with its readObject step.
 package cc;
 
 public class JsonTreeReader {
