@@ -11,17 +11,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dbutil.CursorIndexes;
-import dbutil.QueryRunner;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import coroutines.ComposeUtils;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -197,21 +194,21 @@ public final class ProcessDao_Impl implements ProcessDao {
       @Override
       @NonNull
       public List<ImageProcess> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorIndexes.columnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfIdProgress = CursorIndexes.columnIndexOrThrow(_cursor, "idProgress");
-          final int _cursorIndexOfName = CursorIndexes.columnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfTimeCreated = CursorIndexes.columnIndexOrThrow(_cursor, "timeCreated");
-          final int _cursorIndexOfImageStyle = CursorIndexes.columnIndexOrThrow(_cursor, "imageStyle");
-          final int _cursorIndexOfTargetImageUrl = CursorIndexes.columnIndexOrThrow(_cursor, "targetImageUrl");
-          final int _cursorIndexOfCategory = CursorIndexes.columnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfImageSecond = CursorIndexes.columnIndexOrThrow(_cursor, "imageSecond");
-          final int _cursorIndexOfImageResult = CursorIndexes.columnIndexOrThrow(_cursor, "imageResult");
-          final int _cursorIndexOfHairColor = CursorIndexes.columnIndexOrThrow(_cursor, "hairColor");
-          final int _cursorIndexOfTimeEstimateStart = CursorIndexes.columnIndexOrThrow(_cursor, "timeEstimateStart");
-          final int _cursorIndexOfEstimateTime = CursorIndexes.columnIndexOrThrow(_cursor, "estimateTime");
-          final int _cursorIndexOfWaterMark = CursorIndexes.columnIndexOrThrow(_cursor, "waterMark");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIdProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "idProgress");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfTimeCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreated");
+          final int _cursorIndexOfImageStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "imageStyle");
+          final int _cursorIndexOfTargetImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "targetImageUrl");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfImageSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "imageSecond");
+          final int _cursorIndexOfImageResult = CursorUtil.getColumnIndexOrThrow(_cursor, "imageResult");
+          final int _cursorIndexOfHairColor = CursorUtil.getColumnIndexOrThrow(_cursor, "hairColor");
+          final int _cursorIndexOfTimeEstimateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "timeEstimateStart");
+          final int _cursorIndexOfEstimateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "estimateTime");
+          final int _cursorIndexOfWaterMark = CursorUtil.getColumnIndexOrThrow(_cursor, "waterMark");
           // The list is presized to the row count, so it never grows during the loop.
           final List<ImageProcess> _result = new ArrayList<ImageProcess>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -281,21 +278,21 @@ public final class ProcessDao_Impl implements ProcessDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorIndexes.columnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfIdProgress = CursorIndexes.columnIndexOrThrow(_cursor, "idProgress");
-      final int _cursorIndexOfName = CursorIndexes.columnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfTimeCreated = CursorIndexes.columnIndexOrThrow(_cursor, "timeCreated");
-      final int _cursorIndexOfImageStyle = CursorIndexes.columnIndexOrThrow(_cursor, "imageStyle");
-      final int _cursorIndexOfTargetImageUrl = CursorIndexes.columnIndexOrThrow(_cursor, "targetImageUrl");
-      final int _cursorIndexOfCategory = CursorIndexes.columnIndexOrThrow(_cursor, "category");
-      final int _cursorIndexOfImageSecond = CursorIndexes.columnIndexOrThrow(_cursor, "imageSecond");
-      final int _cursorIndexOfImageResult = CursorIndexes.columnIndexOrThrow(_cursor, "imageResult");
-      final int _cursorIndexOfHairColor = CursorIndexes.columnIndexOrThrow(_cursor, "hairColor");
-      final int _cursorIndexOfTimeEstimateStart = CursorIndexes.columnIndexOrThrow(_cursor, "timeEstimateStart");
-      final int _cursorIndexOfEstimateTime = CursorIndexes.columnIndexOrThrow(_cursor, "estimateTime");
-      final int _cursorIndexOfWaterMark = CursorIndexes.columnIndexOrThrow(_cursor, "waterMark");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIdProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "idProgress");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTimeCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreated");
+      final int _cursorIndexOfImageStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "imageStyle");
+      final int _cursorIndexOfTargetImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "targetImageUrl");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfImageSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "imageSecond");
+      final int _cursorIndexOfImageResult = CursorUtil.getColumnIndexOrThrow(_cursor, "imageResult");
+      final int _cursorIndexOfHairColor = CursorUtil.getColumnIndexOrThrow(_cursor, "hairColor");
+      final int _cursorIndexOfTimeEstimateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "timeEstimateStart");
+      final int _cursorIndexOfEstimateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "estimateTime");
+      final int _cursorIndexOfWaterMark = CursorUtil.getColumnIndexOrThrow(_cursor, "waterMark");
       final ImageProcess _result;
       // Only the first matching row is mapped. Any further rows are ignored, and null is returned
       // when nothing matches.
@@ -352,7 +349,7 @@ public final class ProcessDao_Impl implements ProcessDao {
     final String _sql = "SELECT COUNT(name) FROM ImageProcess";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // An aggregate always returns one row, so the 0 fallback covers only an empty cursor.
@@ -392,11 +389,11 @@ public final class ProcessDao_Impl implements ProcessDao {
     // The signal lets the caller's coroutine cancel the query while it runs on the database
     // executor.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeUtils.execute(__db, _cancellationSignal, new Callable<Boolean>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @NonNull
       public Boolean call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
