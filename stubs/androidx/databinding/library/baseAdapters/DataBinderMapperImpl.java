@@ -4,11 +4,11 @@ package androidx.databinding.library.baseAdapters;
 import java.util.Collections;
 import java.util.List;
 
-import d3.a_2;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public List<a_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 }
