@@ -67,7 +67,7 @@ import app.wifi.setOnSafeClick
 
 /**
  * Home screen. Every feature entry point is gated on camera permission, location being usable
- * (checkLocationFind) and the GET_STARTED flag in the "data" preferences. Missing any of these
+ * (checkLocationUsable) and the GET_STARTED flag in the "data" preferences. Missing any of these
  * opens the permission bottom sheet instead of the feature.
  */
 class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
@@ -156,7 +156,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                                 FirebaseAnalytics.getInstance(baseContext).logEvent("wifi_list_click", Bundle())
                                 if (!isClickItem) {
                                     isClickItem = true
-                                    if (!hasLocationPermission()) {
+                                    if (!canOpenFeatures()) {
                                         bottomSheetPermission()
                                     } else {
                                         // The list opens from onNextAction, so navigation waits
@@ -192,16 +192,16 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                         }
                     }
                 })
-                val listSpace = java.util.ArrayList<HomeItemType>(HomeItemType.entries)
+                val homeItems = java.util.ArrayList<HomeItemType>(HomeItemType.entries)
                 // Items are drawn at full alpha only when location, camera and GET_STARTED are all
                 // satisfied. Otherwise they are dimmed to 0.3.
-                if (checkLocationFind() && checkCameraPermission()) {
+                if (checkLocationUsable() && checkCameraPermission()) {
                     if (getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                             "GET_STARTED", false
                         )
-                    ) adapter.setData(listSpace, width, 1f)
-                    else adapter.setData(listSpace, width, 0.3f)
-                } else adapter.setData(listSpace, width, 0.3f)
+                    ) adapter.setData(homeItems, width, 1f)
+                    else adapter.setData(homeItems, width, 0.3f)
+                } else adapter.setData(homeItems, width, 0.3f)
                 bindingNew.rcvHome.adapter = adapter
                 return true
             }
@@ -209,7 +209,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
 
         // The activation banner uses the same three-part condition as the item alpha. It is hidden
         // only when all three hold.
-        if (checkLocationFind() && checkCameraPermission() && getSharedPreferences("data", MODE_PRIVATE).getBoolean("GET_STARTED", false)) {
+        if (checkLocationUsable() && checkCameraPermission() && getSharedPreferences("data", MODE_PRIVATE).getBoolean("GET_STARTED", false)) {
             bindingNew.clActiveWifi.visibility = View.GONE
         } else bindingNew.clActiveWifi.visibility =  View.VISIBLE
 
@@ -218,7 +218,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         }
         bindingNew.btnUnlock.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("unlock_click", Bundle())
-            if (!hasLocationPermission()) {
+            if (!canOpenFeatures()) {
                 bottomSheetPermission()
             } else {
                 InterAdManager.showHomeInter(this@MainActivity, object : InterCallback() {
@@ -231,7 +231,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         }
         bindingNew.imgScan.setOnSafeClick {
             FirebaseAnalytics.getInstance(baseContext).logEvent("scan_click", Bundle())
-            if (!hasLocationPermission()) {
+            if (!canOpenFeatures()) {
                 bottomSheetPermission()
             } else {
                 launcher.launch(Intent(this@MainActivity, ScanWifiActivity::class.java))
@@ -288,17 +288,17 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 isEnable = true,
                 isSelected = checkCameraPermission(),
                 isCameraPermissionGranted = checkCameraPermission(),
-                isLocationPermissionGranted = checkLocationFind()
+                isLocationPermissionGranted = checkLocationUsable()
             )
         )
         list.add(
             PermissonModel(
-                if (checkLocationFind()) R.drawable.ic_check else R.drawable.ic_number2_off,
+                if (checkLocationUsable()) R.drawable.ic_check else R.drawable.ic_number2_off,
                 name =  getString(R.string.Location),
-                isEnable = checkLocationFind(),
-                isSelected = checkLocationFind(),
+                isEnable = checkLocationUsable(),
+                isSelected = checkLocationUsable(),
                 isCameraPermissionGranted = checkCameraPermission(),
-                isLocationPermissionGranted = checkLocationFind()
+                isLocationPermissionGranted = checkLocationUsable()
             )
         )
 
@@ -312,7 +312,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                     "GET_STARTED", false
                 ),
                 isCameraPermissionGranted = checkCameraPermission(),
-                isLocationPermissionGranted = checkLocationFind()
+                isLocationPermissionGranted = checkLocationUsable()
             )
         )
 
@@ -336,7 +336,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
      * provider is enabled (a network-only location setting counts as off), and on API 33+
      * NEARBY_WIFI_DEVICES is also granted.
      */
-    private fun checkLocationFind(): Boolean {
+    private fun checkLocationUsable(): Boolean {
         val isLocationPermission = checkLocationPermission()
         val isLocationEnabled = isLocationPermission && isLocationServicesEnabled()
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -379,11 +379,11 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         dialog.setCancelable(false)
         updateDialogUI()
         bindingDialog.ivLocation.setOnClickListener {
-            // Location services are checked first. While GPS is off, checkLocationFind stays false
-            // even after a grant, so requesting permission would not change the result.
+            // Location services are checked first. While GPS is off, checkLocationUsable stays
+            // false even after a grant, so requesting permission would not change the result.
             if (!isLocationServicesEnabled()) {
                 openLocationSettings()
-            } else if (!checkLocationFind()) {
+            } else if (!checkLocationUsable()) {
                 var deniedPermanently =
                         shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
                 // On API 33+ both permissions are requested together, so the rationale flag is
@@ -435,10 +435,10 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
 
     }
 
-    fun hasLocationPermission(): Boolean {
+    fun canOpenFeatures(): Boolean {
         // Requires all three conditions: usable location, camera permission and the GET_STARTED
         // flag. The feature openers and the home buttons all branch on this.
-        return checkLocationFind() && checkCameraPermission() && getSharedPreferences(
+        return checkLocationUsable() && checkCameraPermission() && getSharedPreferences(
             "data",
             MODE_PRIVATE
         ).getBoolean("GET_STARTED", false)
@@ -463,7 +463,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
      */
     private fun updateDialogUI() {
 
-        if (checkLocationFind()) {
+        if (checkLocationUsable()) {
             bindingBottomSheetDialog.ivSwitchLocation.setImageResource(R.drawable.sw_on)
         } else {
             bindingBottomSheetDialog.ivSwitchLocation.setImageResource(R.drawable.sw_off)
@@ -561,17 +561,17 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                 isEnable = true,
                 isSelected = checkCameraPermission(),
                 isCameraPermissionGranted = checkCameraPermission(),
-                isLocationPermissionGranted = checkLocationFind()
+                isLocationPermissionGranted = checkLocationUsable()
             )
         )
         permissionList.add(
             PermissonModel(
-                if (checkLocationFind()) R.drawable.ic_check else R.drawable.ic_number2_off,
+                if (checkLocationUsable()) R.drawable.ic_check else R.drawable.ic_number2_off,
                 name =  getString(R.string.Location),
-                isEnable = checkLocationFind(),
-                isSelected = checkLocationFind(),
+                isEnable = checkLocationUsable(),
+                isSelected = checkLocationUsable(),
                 isCameraPermissionGranted = checkCameraPermission(),
-                isLocationPermissionGranted = checkLocationFind()
+                isLocationPermissionGranted = checkLocationUsable()
             )
         )
         permissionList.add(
@@ -584,7 +584,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
                     "GET_STARTED", false
                 ),
                 isCameraPermissionGranted = checkCameraPermission(),
-                isLocationPermissionGranted = checkLocationFind()
+                isLocationPermissionGranted = checkLocationUsable()
             )
         )
 
@@ -632,7 +632,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         bindingBottomSheetDialog.ivSwitchLocation.setOnClickListener {
             if (!isLocationServicesEnabled()) {
                 openLocationSettings()
-            } else if (!checkLocationFind()) {
+            } else if (!checkLocationUsable()) {
                 var deniedPermanently =
                         shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -663,7 +663,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         // On dismiss, the home state follows the same three-part condition as the banner in
         // initNew and onResume: both permissions and the GET_STARTED flag.
         bottomSheetDialog?.setOnDismissListener {
-            if (checkLocationFind() && checkCameraPermission() &&
+            if (checkLocationUsable() && checkCameraPermission() &&
                 (getSharedPreferences("data", MODE_PRIVATE).getBoolean(
                     "GET_STARTED",
                     false
@@ -690,11 +690,11 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun updateAdapterWithAlpha(newAlpha: Float) {
-        val listSpace = java.util.ArrayList<HomeItemType>(HomeItemType.entries)
+        val homeItems = java.util.ArrayList<HomeItemType>(HomeItemType.entries)
         // Does nothing if the pre-draw pass has not yet attached the HomeAdapter. width is still 0
         // until that pass runs.
         val adapter = bindingNew.rcvHome.adapter as? HomeAdapter
-        adapter?.setData(listSpace, this.width, newAlpha)
+        adapter?.setData(homeItems, this.width, newAlpha)
     }
 
     /**
@@ -745,7 +745,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
             updatePermissionList()
             setNavigationBarColor(R.color.color_001F49)
         }
-        if (checkLocationFind() && checkCameraPermission() && getSharedPreferences("data", MODE_PRIVATE).getBoolean("GET_STARTED", false)) {
+        if (checkLocationUsable() && checkCameraPermission() && getSharedPreferences("data", MODE_PRIVATE).getBoolean("GET_STARTED", false)) {
             bindingNew.clActiveWifi.visibility = View.GONE
         } else bindingNew.clActiveWifi.visibility =  View.VISIBLE
         // Both reload loops start on every resume and are stopped in onPause, so they run only
@@ -763,7 +763,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
     }
 
     fun openWifiDetail() {
-        if (!hasLocationPermission()) {
+        if (!canOpenFeatures()) {
             bottomSheetPermission()
         } else {
             // As with the list, the destination opens only from onNextAction after the
@@ -778,7 +778,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
     }
 
     fun openWifiGenerator() {
-        if (!hasLocationPermission()) {
+        if (!canOpenFeatures()) {
             bottomSheetPermission()
         } else {
             InterAdManager.showHomeInter(this, object : InterCallback() {
@@ -796,7 +796,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
     }
 
     fun openWifiQR() {
-        if (!hasLocationPermission()) {
+        if (!canOpenFeatures()) {
             bottomSheetPermission()
         } else {
             InterAdManager.showHomeInter(this, object : InterCallback() {

@@ -49,7 +49,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
         (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setOnSafeClick {
 
             // A tap does nothing while location already counts as granted, GPS included.
-            if (!checkLocationFind()) {
+            if (!checkLocationUsable()) {
 
                 var shouldProvideRationale =
                     shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -118,7 +118,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
             FirebaseAnalytics.getInstance(baseContext).logEvent("continue_click", Bundle())
             // The "active" flag is set only when both switches would show on. Continue opens
             // MainActivity either way.
-            if (checkLocationFind() && ContextCompat.checkSelfPermission(
+            if (checkLocationUsable() && ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.CAMERA
                 ) == PackageManager.PERMISSION_GRANTED
@@ -193,7 +193,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
                 DenialCounter.saveDenialCount(this,  locationAttempts, "LOCATION")
             }
             val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            // Runs after both grant and denial, because checkLocationFind also needs GPS on.
+            // Runs after both grant and denial, because checkLocationUsable also needs GPS on.
             if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 AppOpenManager.getInstance().disableAppResumeWithActivity(PermissionActivity::class.java);
 // Launch the settings intent with the settingsLauncher
@@ -209,7 +209,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
      * NEARBY_WIFI_DEVICES is granted. A granted permission with GPS off still shows the switch as
      * off.
      */
-    fun checkLocationFind(): Boolean {
+    fun checkLocationUsable(): Boolean {
         val isLocationPermissionGranted = ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -230,21 +230,21 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
         }
     }
     /**
-     * The result of checkLocationFind is discarded here. The switch icons are refreshed in
+     * The result of checkLocationUsable is discarded here. The switch icons are refreshed in
      * onResume when the activity comes back from settings.
      */
     private val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Check permission status after returning from settings
-        checkLocationFind()
+        checkLocationUsable()
     }
 
     override fun onResume() {
         super.onResume()
         // Permissions and GPS can change while away in Settings, so both switches are re-read on
         // every resume.
-        if (checkLocationFind() ) {
+        if (checkLocationUsable() ) {
             (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_on)
 
         } else {
