@@ -27,7 +27,7 @@ object CounterStore {
         }
     }
 
-    var names = ArrayList<String>()
+    var passwordList = ArrayList<String>()
 
     val counters: HashMap<String, Int> = HashMap()
 

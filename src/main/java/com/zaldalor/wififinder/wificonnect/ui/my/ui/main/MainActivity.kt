@@ -248,11 +248,11 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         }
         viewModelNew.getPasswordList()
         viewModelNew.passwordList.observe(this@MainActivity) {
-            // An empty result leaves the names already in CounterStore untouched, instead of
-            // clearing them.
+            // An empty result leaves the passwords already in CounterStore untouched, instead
+            // of clearing them.
             if(it.isNotEmpty()){
-                CounterStore.names.clear()
-                CounterStore.names.addAll(it)
+                CounterStore.passwordList.clear()
+                CounterStore.passwordList.addAll(it)
             }
         }
         loadNativeHome(

@@ -92,16 +92,17 @@ class UnlockPasswordActivity :
 
     /**
      * No password is known for the network. The progress runs through the candidate passwords
-     * that Home loaded from the service (CounterStore.names), counting each one as a try for this
-     * BSSID in CounterStore.counters. None of them is known to be this network's password, so the
-     * screen then gives way to UnlockPasswordFailedActivity with the network's name.
+     * that Home loaded from the service (CounterStore.passwordList), counting each one as a try
+     * for this BSSID in CounterStore.counters. None of them is known to be this network's
+     * password, so the screen then gives way to UnlockPasswordFailedActivity with the network's
+     * name.
      */
     fun handlePasswordFake() {
         lifecycleScope.launch {
-            val names = ArrayList(CounterStore.names)
-            names.forEachIndexed { index, _ ->
+            val passwords = ArrayList(CounterStore.passwordList)
+            passwords.forEachIndexed { index, _ ->
                 CounterStore.counters[bssid] = (CounterStore.counters[bssid] ?: 0) + 1
-                bindingNew.progress.updateProgress((index + 1) * 100 / names.size)
+                bindingNew.progress.updateProgress((index + 1) * 100 / passwords.size)
                 // Each try stays on screen for 300 ms, so 10 candidates take 3 s.
                 delay(300)
             }
