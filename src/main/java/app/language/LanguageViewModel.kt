@@ -37,7 +37,7 @@ class LanguageViewModel : ViewModel() {
         val currentLanguage: String
         // The "active" flag picks the ordering source: the saved KEY_LANGUAGE when true, the
         // primary system locale otherwise.
-        val data = if (context.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("active", false)) {
+        val selectedCode = if (context.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("active", false)) {
             val currentLocale = Resources.getSystem().configuration.locales[0]
             // languageName always gets the system locale's language, even when a saved language
             // heads the list.
@@ -76,18 +76,18 @@ class LanguageViewModel : ViewModel() {
                 }
             // Index 0 needs no move, and -1 (no match) leaves English first and selected.
             if (languageIndex > 0) {
-                val msg = languageList.removeAt(languageIndex)
-                languageList.add(0, msg)
+                val language = languageList.removeAt(languageIndex)
+                languageList.add(0, language)
             }
             languageList[0].isSelected = true
             languageList[0].code
         }
 
 
-        // data is the first item's code, which can differ from currentLanguage.
+        // selectedCode is the first item's code, which can differ from currentLanguage.
         languageName.value = currentLanguage
 
-        languageCode.value = data
+        languageCode.value = selectedCode
         languages.value = languageList
     }
 }

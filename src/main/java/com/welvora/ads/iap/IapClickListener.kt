@@ -37,7 +37,7 @@ class IapClickListener(
                     val bundle = Bundle()
                     bundle.putString(
                         "language_name",
-                        selectedCode.toString()
+                        selectedLanguageName.toString()
                     )
                     FirebaseAnalytics.getInstance(baseContext)
                         .logEvent("language_fo_save_click", bundle)

@@ -50,8 +50,8 @@ class LanguageAdapter(
     override fun getItemCount(): Int = languages.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewHolder =  LayoutInflater.from(context).inflate(R.layout.item_language, parent, false)
-        return LanguageViewHolder(viewHolder)
+        val view =  LayoutInflater.from(context).inflate(R.layout.item_language, parent, false)
+        return LanguageViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -62,8 +62,8 @@ class LanguageAdapter(
         // Selected rows use the 700-weight font and the bordered background, other rows the
         // regular ones.
         val textStyle = if (isSelected) R.font.open_san_700 else R.font.opensans_regular_400
-        val infoViewLanguage = if (isSelected) R.drawable.bg_border_language else R.drawable.bg_border_language_unselect
-        viewHolder.container.setBackgroundResource(infoViewLanguage)
+        val background = if (isSelected) R.drawable.bg_border_language else R.drawable.bg_border_language_unselect
+        viewHolder.container.setBackgroundResource(background)
         viewHolder.nameText.typeface = ResourcesCompat.getFont(context, textStyle)
         // Each bind sets the flag again, so a recycled row never shows a stale flag.
         viewHolder.flagImage.setImageResource(language.flagImage)

@@ -16,7 +16,7 @@ class LanguageStartActivity : BaseActivityNew<ActivityLanguageStartBinding, Lang
         const val defaultValue = 0
     }
     internal var selectedLanguage: String = "en"
-    internal var selectedCode :String ? = null
+    internal var selectedLanguageName :String ? = null
     override fun viewModelNew() {
 
     }
@@ -38,7 +38,7 @@ class LanguageStartActivity : BaseActivityNew<ActivityLanguageStartBinding, Lang
             // from postValue follows later.
             viewModelLanguageStart().languageCode.setValue(selectedLanguage.code)
             // Holds the item's name, not its code.
-            selectedCode = selectedLanguage.name
+            selectedLanguageName = selectedLanguage.name
 
         }
         viewBinding().rcyLanguage.layoutManager = layoutManager
