@@ -5,7 +5,7 @@ package com.garvifen.database
  */
 class WifiRepository(private val wifiDao: WifiDao) {
 
-    suspend fun getAllUsers(): List<WifiData> = wifiDao.getAllWifi()
+    suspend fun getAllWifi(): List<WifiData> = wifiDao.getAllWifi()
 
     suspend fun getWifiDataById(wifiId: String): WifiData? = wifiDao.getWifiById(wifiId)
 

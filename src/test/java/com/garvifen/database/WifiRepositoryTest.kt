@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The device database job: passwords saved, read back and updated through the repository. */
+/** The device database: passwords saved, read back and updated through the repository. */
 @RunWith(RobolectricTestRunner::class)
 class WifiRepositoryTest {
 
@@ -26,7 +26,7 @@ class WifiRepositoryTest {
         repository.insert(WifiData("aa:bb:cc:00:00:02", "Office", "WPA2", "CONNECT", "office456"))
 
         assertEquals("secret123", repository.getWifiDataById("aa:bb:cc:00:00:01")?.password)
-        assertEquals(setOf("Home", "Office"), repository.getAllUsers().map { it.ssid }.toSet())
+        assertEquals(setOf("Home", "Office"), repository.getAllWifi().map { it.ssid }.toSet())
 
         repository.updatePassword("aa:bb:cc:00:00:02", "changed789")
         assertEquals("changed789", repository.getWifiDataById("aa:bb:cc:00:00:02")?.password)

@@ -17,7 +17,7 @@ class WifiViewModel(
         // viewModelScope is cancelled when the ViewModel is cleared, so a late callback may never
         // run.
         viewModelScope.launch {
-            val allWifi = repository.getAllUsers()
+            val allWifi = repository.getAllWifi()
             callback.invoke(allWifi)
         }
     }
