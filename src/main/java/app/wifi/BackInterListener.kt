@@ -11,12 +11,12 @@ import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
  * reloads the back slot.
  */
 class BackInterListener(
-    ban: BaseActivityNew<*, *>,
+    baseActivity: BaseActivityNew<*, *>,
     private val nextCallback: InterCallback
 ) : InterCallback() {
 
 
-    private val activity: Activity = ban
+    private val activity: Activity = baseActivity
 
     override fun onNextAction() {
         super.onNextAction()

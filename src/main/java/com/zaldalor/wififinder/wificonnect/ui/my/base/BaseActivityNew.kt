@@ -388,9 +388,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
         // unlisted activity falls to the banner_all banner.
         when (this) {
             is LanguageStartActivity -> {
-                val abc = AdmobApi.getInstance().getListIDByName("native_language")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_language")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimmer_language,
                     R.layout.ads_native_language,
                     "native_language"
@@ -402,9 +402,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             }
 
             is PermissionActivity -> {
-                val abc = AdmobApi.getInstance().getListIDByName("native_permission")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_permission")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimer_large_share,
                     R.layout.ads_native_large_permission,
                     "native_permission"
@@ -412,9 +412,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             }
 
             is PasswordGeneratorActivity -> {
-                val abc = AdmobApi.getInstance().getListIDByName("native_generator")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_generator")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimer_large_share,
                     R.layout.ads_native_large_share,
                     "native_generator"
@@ -424,9 +424,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             is WifiDetailActivity -> {
                 // Loads from the native_home ID list while the native_details key decides whether
                 // it is shown.
-                val abc = AdmobApi.getInstance().getListIDByName("native_home")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_home")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimer_small,
                     R.layout.ads_native_small,
                     "native_details"
@@ -436,9 +436,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             is WifiShareActivity -> {
                 // Shares the native_generator ID list with the generator screen but is toggled by
                 // the native_share key. WifiQRCodeActivity below does the same.
-                val abc = AdmobApi.getInstance().getListIDByName("native_generator")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_generator")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimer_large_share,
                     R.layout.ads_native_large_share,
                     "native_share"
@@ -446,9 +446,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             }
 
             is WifiQRCodeActivity -> {
-                val abc = AdmobApi.getInstance().getListIDByName("native_generator")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_generator")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimer_large_share,
                     R.layout.ads_native_large_share,
                     "native_share"
@@ -456,9 +456,9 @@ abstract class BaseActivityNew<T : ViewBinding, V : ViewModel> : AppCompatActivi
             }
 
             is WelcomeBackActivity -> {
-                val abc = AdmobApi.getInstance().getListIDByName("native_wb")
+                val adIds = AdmobApi.getInstance().getListIDByName("native_wb")
                 loadNative(
-                    abc,
+                    adIds,
                     R.layout.ads_native_shimmer_large_button_top,
                     R.layout.ads_native_large_button_top,
                     "native_wb"

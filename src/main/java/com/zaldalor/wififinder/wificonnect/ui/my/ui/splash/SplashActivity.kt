@@ -173,10 +173,10 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding, SplashViewModel>()
 
     private fun initBanner() {
         try {
-            val b = findViewById<View>(R.id.rootAds).findViewById<LinearLayoutCompat>(
+            val adsBanner = findViewById<View>(R.id.rootAds).findViewById<LinearLayoutCompat>(
                 R.id.adsBanner
             )
-            b.isVisible = true
+            adsBanner.isVisible = true
             if (AdConfigs.isAdEnabled(this, "banner_splash") && AdConfigs.isAdEnabled(this, "Show_ads")) {
                 val builder = BannerBuilder(this, this)
                     .setListId(AdmobApi.getInstance().getListIDByName("banner_splash"))
@@ -186,9 +186,9 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding, SplashViewModel>()
                         initInterAndOpen()
                     }
 
-                    override fun onAdFailedToLoad(i: LoadAdError?) {
-                        super.onAdFailedToLoad(i)
-                        b.apply {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
+                        super.onAdFailedToLoad(loadAdError)
+                        adsBanner.apply {
                             isVisible = false
                             removeAllViews()
                         }
@@ -197,7 +197,7 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding, SplashViewModel>()
                 })
                 BannerManager(builder)
             } else {
-                b.apply {
+                adsBanner.apply {
                     isVisible = false
                     removeAllViews()
                 }
