@@ -131,7 +131,7 @@ class WifiAdapter(private val context: Activity, private val listener: IWifiAdap
                 rootView.setContent {
                     // The network check runs before the 1000 ms throttle. With no network, every
                     // tap opens NoInternetActivity, even rapid repeats.
-                    WifiItemComposable(wifi = item, onUnlockDone = {
+                    WifiItemComposable(wifi = item, onClick = {
                         val currentTime = System.currentTimeMillis()
                         if (checkNetworkAvailable()&&currentTime - lastTime >= 1000) {
                             lastTime = currentTime
@@ -190,9 +190,9 @@ class WifiAdapter(private val context: Activity, private val listener: IWifiAdap
     fun setReloadNative() {
         // The single shared manager reloads once for every ad row, so two ad rows trigger two
         // reloads.
-        for (comb in list.withIndex()) {
-            val index = comb.index
-            val item = comb.value
+        for (entry in list.withIndex()) {
+            val index = entry.index
+            val item = entry.value
             if (item.isAds) {
                 nativeManager?.reloadAdNow()
                 notifyItemChanged(index)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import components.WifiItem
 
-// Shows one network; the click wrapper is kept across recompositions until onUnlockDone changes.
-internal fun WifiItemComposable(wifi: WifiModel, onUnlockDone: () -> Unit): @Composable () -> Unit = {
-    WifiItem(wifi, remember(onUnlockDone) { CallbackWrapper(onUnlockDone) })
+// Shows one network; the click wrapper is kept across recompositions until onClick changes.
+internal fun WifiItemComposable(wifi: WifiModel, onClick: () -> Unit): @Composable () -> Unit = {
+    WifiItem(wifi, remember(onClick) { CallbackWrapper(onClick) })
 }

@@ -453,7 +453,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
      * Unregistering throws if the receiver is not registered; that case is swallowed, so calling
      * this more than once is harmless.
      */
-    fun unregisterReceiver(){
+    fun unregisterNetworkReceiver(){
         try {
             unregisterReceiver(networkChangeReceiver)
         } catch (e : Exception){
@@ -701,7 +701,7 @@ class WifiListActivity : BaseActivityNew<ActivityWifiListBinding, WifiListViewMo
 
         override fun onClose() {
             activity.isDisplayDialog = false
-            activity.unregisterReceiver()
+            activity.unregisterNetworkReceiver()
         }
     }
 
