@@ -9,16 +9,16 @@ class PasswordGeneratorViewModel : ViewModel() {
     val password = MutableLiveData<String>()
 
     @JvmField
-    val upperCaseEnabled = MutableLiveData<Boolean>()
+    val showOptionError = MutableLiveData<Boolean>()
 
     @JvmField
-    val lowerCaseEnabled = MutableLiveData<Boolean>()
+    val showLengthError = MutableLiveData<Boolean>()
 
     @JvmField
-    val numbersEnabled = MutableLiveData<Boolean>()
+    val hasPassword = MutableLiveData<Boolean>()
 
     /**
-     * Each option draws from one pool; symbols has no enabled flag here.
+     * Each option draws from one pool.
      */
     @JvmField
     val upperCaseChars: String = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"

@@ -91,20 +91,20 @@ class PasswordGeneratorActivity : BaseActivityNew<ActivityPasswordGeneratorBindi
             // With nothing checked the pool would be empty and nextInt(0) would throw. Instead,
             // show the checkbox error and stop.
             if (!isUpperCase && !isLowerCase && !isCheckNumber && !isCheckSymbols) {
-                viewModelNew.upperCaseEnabled.value = true
-                viewModelNew.lowerCaseEnabled.value = false
+                viewModelNew.showOptionError.value = true
+                viewModelNew.showLengthError.value = false
                 return@setOnSafeClick
             }
 
             // Accept only 6..25, the same bounds the plus and minus buttons enforce.
             if (passwordLength < 6 || passwordLength > 25) {
-                viewModelNew.lowerCaseEnabled.value = true
-                viewModelNew.upperCaseEnabled.value = false
+                viewModelNew.showLengthError.value = true
+                viewModelNew.showOptionError.value = false
                 return@setOnSafeClick
             } else {
                 // Clear the error messages if checkbox has been checked
-                viewModelNew.upperCaseEnabled.value = false
-                viewModelNew.lowerCaseEnabled.value = false
+                viewModelNew.showOptionError.value = false
+                viewModelNew.showLengthError.value = false
             }
 
             // Passwords are secrets, so draw them from a cryptographically strong source
@@ -154,18 +154,18 @@ class PasswordGeneratorActivity : BaseActivityNew<ActivityPasswordGeneratorBindi
 
             viewModelNew.password.value = String(pwdArray)
             // A password now exists, so reveal the copy icon.
-            viewModelNew.numbersEnabled.value = true
+            viewModelNew.hasPassword.value = true
         }
 
         viewModelNew.password.observe(this, Observer { newPassword ->
             bindingNew.tvPassword.text = newPassword
         })
 
-        viewModelNew.upperCaseEnabled.observe(this, Observer { value ->
+        viewModelNew.showOptionError.observe(this, Observer { value ->
             bindingNew.tvCheckboxFail.visibility = if (value) View.VISIBLE else View.INVISIBLE
         })
 
-        viewModelNew.numbersEnabled.observe(this, Observer { value ->
+        viewModelNew.hasPassword.observe(this, Observer { value ->
             bindingNew.ivCopy.visibility = if (value) View.VISIBLE else View.INVISIBLE
         })
 
