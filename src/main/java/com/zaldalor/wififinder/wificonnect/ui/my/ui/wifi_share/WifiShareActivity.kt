@@ -30,10 +30,10 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
      * Third field of the QR extra. It is set from the chosen tab and defaults to the WPA/WPA2 text
      * in initNew.
      */
-    var currentMessage: String = ""
+    var securityType: String = ""
 
     override fun initNew() {
-        currentMessage = getString(R.string.msg_wpa_wpa2)
+        securityType = getString(R.string.msg_wpa_wpa2)
         bindingNew.appbar.tvToolbar.text = getString(R.string.msg_wifi_qr_share)
         // listenerNew also registers a click action on this same view, one that shows an
         // interstitial before finishing.
@@ -73,7 +73,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
             )
         }
         bindingNew.tvWeb.setOnSafeClick {
-            currentMessage = getString(R.string.msg_web)
+            securityType = getString(R.string.msg_web)
             bindingNew.tvWeb.setBackgroundResource(R.drawable.bg_border_language)
             bindingNew.tvWeb.setTextColor(getColor(R.color.white))
 
@@ -84,7 +84,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
             bindingNew.tvOther.setTextColor(getColor(R.color.color_2EA7FF))
         }
         bindingNew.tvWpa.setOnSafeClick {
-            currentMessage = getString(R.string.msg_wpa_wpa2)
+            securityType = getString(R.string.msg_wpa_wpa2)
             bindingNew.tvWeb.setBackgroundResource(R.drawable.bg_border_cancel)
             bindingNew.tvWpa.setBackgroundResource(R.drawable.bg_border_language)
             bindingNew.tvOther.setBackgroundResource(R.drawable.bg_border_cancel)
@@ -95,7 +95,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
 
         }
         bindingNew.tvOther.setOnSafeClick {
-            currentMessage = getString(R.string.msg_other)
+            securityType = getString(R.string.msg_other)
             bindingNew.tvWeb.setBackgroundResource(R.drawable.bg_border_cancel)
             bindingNew.tvWpa.setBackgroundResource(R.drawable.bg_border_cancel)
             bindingNew.tvOther.setBackgroundResource(R.drawable.bg_border_language)
@@ -153,7 +153,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
                 // chosen type text.
                 intent.putExtra(
                     "qrcode_type",
-                    "${bindingNew.edtWifiName.text}&${bindingNew.edtWifiPassword.text}&${currentMessage}"
+                    "${bindingNew.edtWifiName.text}&${bindingNew.edtWifiPassword.text}&${securityType}"
                 )
                 shareLauncher.launch(intent)
             }

@@ -53,8 +53,8 @@ class PermissonAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: PermissonModel) {
             binding.tvTitle.text = data.name
-            // number is used as a drawable resource id.
-            binding.ivNumber.setImageResource(data.number)
+            // numberIcon is used as a drawable resource id.
+            binding.ivNumber.setImageResource(data.numberIcon)
 
             if (data.isSelected) {
                 binding.ivNumber.setColorFilter(

@@ -1,10 +1,10 @@
 package com.zaldalor.wififinder.wificonnect.ui.my.ui.main.bottom_sheet_permisson
 
 /**
- * number is a drawable id; the adapter flips these flags in place.
+ * numberIcon is a drawable id; the adapter flips these flags in place.
  */
 data class PermissonModel(
-    var number: Int,
+    var numberIcon: Int,
     var name: String,
     var isSelected: Boolean = false,
     var isEnable: Boolean = false,
