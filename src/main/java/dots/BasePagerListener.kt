@@ -20,19 +20,19 @@ abstract class BasePagerListener {
         val maxPosition: Int = this.count - 1
         // Example: count 5, position 4, offset 0 gives 4.0, which becomes 3.9999, so the pair is 3
         // and 4 with progress near 1.
-        val dropIt =
+        val clampedPosition =
             if (absolute == maxPosition.toFloat()) maxPosition
                 .toFloat() - 0.0001f else absolute
 
-        val selectedPosition = dropIt.toInt()
-        val preselectedPosition = selectedPosition + 1
+        val selectedPosition = clampedPosition.toInt()
+        val nextPosition = selectedPosition + 1
         // Out of range: no pair of dots to scroll between
-        if (preselectedPosition > maxPosition || selectedPosition < 0) return
+        if (nextPosition > maxPosition || selectedPosition < 0) return
 
         // Position 1 with offset 0.25 gives progress 0.25 between dots 1 and 2.
-        val positionOffsetFloat = dropIt % 1
+        val positionOffsetFloat = clampedPosition % 1
 
-        onDotScrolled(positionOffsetFloat, selectedPosition, preselectedPosition)
+        onDotScrolled(positionOffsetFloat, selectedPosition, nextPosition)
 
         if (lastFirst != -1) {
             // A forward jump reports every dot from the old first up to the new first.
@@ -42,15 +42,15 @@ abstract class BasePagerListener {
                 }
             }
             // A backward jump reports the dots above the new second, up to the old second.
-            if (preselectedPosition < lastSecond) {
+            if (nextPosition < lastSecond) {
                 onDotChanged(lastSecond)
-                for (i in preselectedPosition + 1..lastSecond) {
+                for (i in nextPosition + 1..lastSecond) {
                     this.onDotChanged(i)
                 }
             }
         }
 
         lastFirst = selectedPosition
-        lastSecond = preselectedPosition
+        lastSecond = nextPosition
     }
 }

@@ -50,22 +50,22 @@ class WifiDetailViewModel(private val wifiManager: WifiManager) : ViewModel() {
                 }
             } ?: "Unknown"
 
-            val frequency1 = wifiInfo.frequency
+            val frequencyMhz = wifiInfo.frequency
             //Let CFL=27.55 a constant
             // f = frequency in Megahertz
             // d = distance between the Access Point and the Wireless Client in meters
             //dBm = (20*log10(d)) + (20*log10(f)) - CFL
 
-            val logValue: Double = log10(frequency1.toDouble())
-            val is20av: Double = (logValue*20)
+            val logValue: Double = log10(frequencyMhz.toDouble())
+            val twentyLogF: Double = (logValue*20)
             //CFLm = (27.55-(20logf)+Abs(signal level))/20
-            val cfl: Double = (27.55-is20av)+abs(signalStrength)
+            val cfl: Double = (27.55-twentyLogF)+abs(signalStrength)
             val CFLm = cfl / 20
             // 10^(19.81 / 20) = 10^0.9905, about 9.79, shown as "9.8 m".
-            val distance1 = 10.0.pow(CFLm)
+            val distanceMeters = 10.0.pow(CFLm)
 
             // String.format uses the default locale, so the decimal separator may be a comma.
-            val distance = "${String.format("%.1f", distance1)} m"
+            val distance = "${String.format("%.1f", distanceMeters)} m"
 
             //wifi standard
             val channelWidthResult = scanResults.find { it.BSSID == wifiInfo.bssid }
