@@ -3,7 +3,6 @@ package app.generator.ui
 import android.os.Bundle
 import android.widget.CompoundButton
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.zaldalor.wififinder.wificonnect.databinding.ActivityPasswordGeneratorBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.generator.PasswordGeneratorActivity
 
 class LowerCaseCheckListener(
@@ -18,7 +17,7 @@ class LowerCaseCheckListener(
      */
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         FirebaseAnalytics.getInstance(activity.baseContext).logEvent("lower_case_click", Bundle())
-        (activity.bindingNew as ActivityPasswordGeneratorBinding)
+        activity.bindingNew
             .cbLowerCase.setTextColor(if (checked) checkedColor else uncheckedColor)
     }
 }

@@ -3,7 +3,6 @@ package app.generator.ui
 import android.os.Bundle
 import android.widget.CompoundButton
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.zaldalor.wififinder.wificonnect.databinding.ActivityPasswordGeneratorBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.generator.PasswordGeneratorActivity
 
 class NumberCheckListener(
@@ -18,7 +17,7 @@ class NumberCheckListener(
      */
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         FirebaseAnalytics.getInstance(activity.baseContext).logEvent("number_click", Bundle())
-        (activity.bindingNew as ActivityPasswordGeneratorBinding)
+        activity.bindingNew
             .cbNumber.setTextColor(if (checked) checkedColor else uncheckedColor)
     }
 }

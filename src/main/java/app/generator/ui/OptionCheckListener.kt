@@ -3,7 +3,6 @@ package app.generator.ui
 import android.os.Bundle
 import android.widget.CompoundButton
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.zaldalor.wififinder.wificonnect.databinding.ActivityPasswordGeneratorBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.generator.PasswordGeneratorActivity
 
 // kind 0 handles the upper case option, any other kind the symbols option.
@@ -24,16 +23,14 @@ class OptionCheckListener(
                 // The event is logged before recoloring, on every change, including setChecked
                 // calls from code.
                 FirebaseAnalytics.getInstance(activity.baseContext).logEvent("upper_case_click", Bundle())
-                // Throws ClassCastException if the activity's binding is not
-                // ActivityPasswordGeneratorBinding.
-                val binding = (activity.bindingNew as ActivityPasswordGeneratorBinding)
+                val binding = activity.bindingNew
                 binding.cbUpperCase.setTextColor(if (checked) checkedColor else uncheckedColor)
             }
 
             else -> {
                 // Any kind other than 0, not only 1, lands here.
                 FirebaseAnalytics.getInstance(activity.baseContext).logEvent("symbols_click", Bundle())
-                val binding = (activity.bindingNew as ActivityPasswordGeneratorBinding)
+                val binding = activity.bindingNew
                 binding.cbSymbols.setTextColor(if (checked) checkedColor else uncheckedColor)
             }
         }

@@ -87,11 +87,11 @@ class LanguageActivity : BaseActivityNew<ActivityLanguageBinding, LanguageViewMo
     }
 
     private fun viewBinding(): ActivityLanguageBinding {
-        return (bindingNew as ActivityLanguageBinding)
+        return bindingNew
     }
 
     private fun viewModelLanguage(): LanguageViewModel {
-        return (viewModelNew as LanguageViewModel)
+        return viewModelNew
     }
 
 

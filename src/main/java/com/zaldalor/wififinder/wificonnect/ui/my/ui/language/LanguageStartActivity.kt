@@ -70,11 +70,11 @@ class LanguageStartActivity : BaseActivityNew<ActivityLanguageStartBinding, Lang
     }
 
     private fun viewBinding(): ActivityLanguageStartBinding {
-        return (bindingNew as ActivityLanguageStartBinding)
+        return bindingNew
     }
 
     private fun viewModelLanguageStart(): LanguageViewModel {
-        return (viewModelNew as LanguageViewModel)
+        return viewModelNew
     }
 
 

@@ -1,7 +1,6 @@
 package com.zaldalor.wififinder.wificonnect.ui.my.ui.main
 
 import android.view.View
-import com.zaldalor.wififinder.wificonnect.databinding.ActivityScanWifiBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.setting.SettingActivity
 import com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_scan.ScanWifiActivity
@@ -18,7 +17,7 @@ class ActivityAction(val activity: BaseActivityNew<*, *>, val actionId: Int) : R
             else -> {
                 // Any id other than 1 expects a ScanWifiActivity and hides its error view.
                 val scanWifiActivity = activity as ScanWifiActivity
-                (scanWifiActivity.bindingNew as ActivityScanWifiBinding).viewError.visibility = View.GONE
+                scanWifiActivity.bindingNew.viewError.visibility = View.GONE
                 scanWifiActivity.errorShown = false
             }
         }

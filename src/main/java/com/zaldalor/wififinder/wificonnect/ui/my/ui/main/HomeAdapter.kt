@@ -23,7 +23,7 @@ class HomeAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<HomeItemType>, parentWidth: Int, itemAlpha: Float) {
-        this.list = list as ArrayList<HomeItemType>
+        this.list = list
         this.parentWidth = parentWidth
         this.itemAlpha = itemAlpha
         // The whole list is replaced, so every visible item is rebound with the new width and

@@ -46,7 +46,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
         locationAttempts =
             getSharedPreferences("Wifi Manager", MODE_PRIVATE).getInt("LOCATION", 0)
         cameraAttempts = getSharedPreferences("Wifi Manager", MODE_PRIVATE).getInt("CAMERA", 0)
-        (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setOnSafeClick {
+        bindingNew.ivSwitchLocation.setOnSafeClick {
 
             // A tap does nothing while location already counts as granted, GPS included.
             if (!checkLocationUsable()) {
@@ -88,7 +88,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
 
 
         }
-        (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setOnSafeClick {
+        bindingNew.ivSwitchCamera.setOnSafeClick {
 
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -112,7 +112,7 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
 
 
         }
-        (bindingNew as ActivityPermissionBinding).tvContinue.setOnSafeClick {
+        bindingNew.tvContinue.setOnSafeClick {
             val sharePref = CounterStore.instanceSharePref
             CounterStore.RatingPrefs.incrementCounts()
             FirebaseAnalytics.getInstance(baseContext).logEvent("continue_click", Bundle())
@@ -171,12 +171,12 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
         if (requestCode == CAMERA_REQUEST_CODE) {
             // grantResults is empty when the request is interrupted, which is treated as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setImageResource(R.drawable.sw_on)
+                bindingNew.ivSwitchCamera.setImageResource(R.drawable.sw_on)
                 cameraAttempts = 0 // Reset camera attempts if permission is granted
                 FirebaseAnalytics.getInstance(baseContext).logEvent("allow_per_click", Bundle())
 
             } else {
-                (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setImageResource(R.drawable.sw_off)
+                bindingNew.ivSwitchCamera.setImageResource(R.drawable.sw_off)
                 // The attempt was counted when it was requested, so it is saved as it is.
                 DenialCounter.saveDenialCount(this,  cameraAttempts, "CAMERA")
             }
@@ -185,11 +185,11 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
             // Only the first result is read, so on API 33 and above this reflects
             // ACCESS_FINE_LOCATION.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_on)
+                bindingNew.ivSwitchLocation.setImageResource(R.drawable.sw_on)
                 locationAttempts = 0 // Reset location attempts if permission is granted
                 FirebaseAnalytics.getInstance(baseContext).logEvent("allow_per_click", Bundle())
             } else {
-                (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_off)
+                bindingNew.ivSwitchLocation.setImageResource(R.drawable.sw_off)
                 DenialCounter.saveDenialCount(this,  locationAttempts, "LOCATION")
             }
             val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -245,20 +245,20 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
         // Permissions and GPS can change while away in Settings, so both switches are re-read on
         // every resume.
         if (checkLocationUsable() ) {
-            (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_on)
+            bindingNew.ivSwitchLocation.setImageResource(R.drawable.sw_on)
 
         } else {
-            (bindingNew as ActivityPermissionBinding).ivSwitchLocation.setImageResource(R.drawable.sw_off)
+            bindingNew.ivSwitchLocation.setImageResource(R.drawable.sw_off)
         }
         if ( ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setImageResource(R.drawable.sw_on)
+            bindingNew.ivSwitchCamera.setImageResource(R.drawable.sw_on)
 
         } else {
-            (bindingNew as ActivityPermissionBinding).ivSwitchCamera.setImageResource(R.drawable.sw_off)
+            bindingNew.ivSwitchCamera.setImageResource(R.drawable.sw_off)
         }
 
         // Started on each resume and stopped in onPause and onDestroy, so the loop runs only while

@@ -33,11 +33,11 @@ class PolicyActivity : BaseActivityNew<ActivityPolicyBinding, PolicyViewModel>()
      */
     @SuppressLint("SetJavaScriptEnabled")
     override fun viewModelNew() {
-        (bindingNew as ActivityPolicyBinding).back.setOnClickListener {
+        bindingNew.back.setOnClickListener {
             // Back closes only this screen.
             finish()
         }
-        (bindingNew as ActivityPolicyBinding).webView.settings.javaScriptEnabled = true
-        (bindingNew as ActivityPolicyBinding).webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Privacy-Policy.html?alt=media&token=YOUR_TOKEN")
+        bindingNew.webView.settings.javaScriptEnabled = true
+        bindingNew.webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Privacy-Policy.html?alt=media&token=YOUR_TOKEN")
     }
 }

@@ -53,11 +53,11 @@ class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewMo
     override fun initNew() {
         val bundle = Bundle()
         FirebaseAnalytics.getInstance(baseContext).logEvent("success_scan_view", bundle)
-        (bindingNew as ActivityScanWifiBinding).appbar.tvToolbar.text = baseContext.resources.getString(R.string.wifi_qr_scan)
-        (bindingNew as ActivityScanWifiBinding).appbar.back.setOnSafeClick {
+        bindingNew.appbar.tvToolbar.text = baseContext.resources.getString(R.string.wifi_qr_scan)
+        bindingNew.appbar.back.setOnSafeClick {
             InterAdManager.showMainInter(this,ScanFinishCallback(this))
         }
-        (bindingNew as ActivityScanWifiBinding).viewError.setContent {
+        bindingNew.viewError.setContent {
             QrErrorView.show()
         }
     }
@@ -71,8 +71,8 @@ class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewMo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         savedState = savedInstanceState
-        (bindingNew as ActivityScanWifiBinding).bcScanner.decodeContinuous(barcodeCallback)
-        capture = CaptureManager(this, (bindingNew as ActivityScanWifiBinding).bcScanner)
+        bindingNew.bcScanner.decodeContinuous(barcodeCallback)
+        capture = CaptureManager(this, bindingNew.bcScanner)
         // Receives the saved bundle so the capture manager can restore the state it wrote in
         // onSaveInstanceState.
         capture.initializeFromIntent(intent, savedState)
@@ -90,7 +90,7 @@ class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewMo
         // The pending error task is removed along with the capture before the activity is torn
         // down.
         capture.onDestroy()
-        (bindingNew as ActivityScanWifiBinding).viewError.removeCallbacks(hideErrorTask)
+        bindingNew.viewError.removeCallbacks(hideErrorTask)
         super.onDestroy()
         stopAdReloadLoop()
     }
@@ -146,20 +146,20 @@ class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewMo
      */
     fun loadNativeAd(listId: List<String>?, layout: Int, layoutId: Int) {
         try {
-            (bindingNew as ActivityScanWifiBinding).adsNativeScan.visibility = View.VISIBLE
-            (bindingNew as ActivityScanWifiBinding).adsNativeScan.removeAllViews()
+            bindingNew.adsNativeScan.visibility = View.VISIBLE
+            bindingNew.adsNativeScan.removeAllViews()
             if (AdConfigs.isAdEnabled(
                     this,
                     "native_share"
                 ) && AdConfigs.isAdEnabled(this, "Show_ads")
             ) {
                 val nativebuilder =
-                    NativeBuilder(this, (bindingNew as ActivityScanWifiBinding).adsNativeScan, layout, layoutId)
+                    NativeBuilder(this, bindingNew.adsNativeScan, layout, layoutId)
                 nativebuilder.setListIdAd(listId)
                 nativeManager = NativeManager(this, this, nativebuilder)
             } else {
-                (bindingNew as ActivityScanWifiBinding).adsNativeScan.visibility = View.GONE
-                (bindingNew as ActivityScanWifiBinding).adsNativeScan.removeAllViews()
+                bindingNew.adsNativeScan.visibility = View.GONE
+                bindingNew.adsNativeScan.removeAllViews()
                 nativeManager = null
             }
         } catch (e: Exception) {
@@ -172,8 +172,8 @@ class ScanWifiActivity : BaseActivityNew<ActivityScanWifiBinding, ScanWifiViewMo
      */
     fun showErrorMessage() {
         errorShown = true
-        (bindingNew as ActivityScanWifiBinding).viewError.visibility = View.VISIBLE
-        (bindingNew as ActivityScanWifiBinding).viewError.postDelayed(hideErrorTask, 1500)
+        bindingNew.viewError.visibility = View.VISIBLE
+        bindingNew.viewError.postDelayed(hideErrorTask, 1500)
     }
 
     /**

@@ -23,11 +23,11 @@ class WifiQRCodeActivity : BaseActivityNew<ActivityShareQrCodeBinding, WifiQRCod
 
     override fun initNew() {
 
-        (bindingNew as ActivityShareQrCodeBinding).appbar.tvToolbar.text = getString(R.string.msg_wifi_qr_share)
-        (bindingNew as ActivityShareQrCodeBinding).appbar.back.setOnClickListener {
+        bindingNew.appbar.tvToolbar.text = getString(R.string.msg_wifi_qr_share)
+        bindingNew.appbar.back.setOnClickListener {
             InterAdManager.showMainInter(this, WifiQRFinishCallback(this))
         }
-        (bindingNew as ActivityShareQrCodeBinding).tvWifiName.text =
+        bindingNew.tvWifiName.text =
             getString(R.string.msg_wifi_name).replace(":", "")
         // The image is set only when the extra exists; its string is encoded as is.
         if (intent.getStringExtra("qrcode_type") != null) {
@@ -68,7 +68,7 @@ class WifiQRCodeActivity : BaseActivityNew<ActivityShareQrCodeBinding, WifiQRCod
                     null
                 }
             }
-            (bindingNew as ActivityShareQrCodeBinding).ivQrCode.setImageBitmap(bitmap)
+            bindingNew.ivQrCode.setImageBitmap(bitmap)
         }
     }
 

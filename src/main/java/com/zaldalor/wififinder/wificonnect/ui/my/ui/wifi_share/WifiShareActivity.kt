@@ -231,7 +231,7 @@ class WifiShareActivity : BaseActivityNew<ActivityWifiShareBinding, WifiShareVie
         // The lazy is read at once, so the factory runs on every call. NONE skips synchronization.
         return lazy(
             LazyThreadSafetyMode.NONE, WifiShareViewModelFactory(this)
-        ).value as WifiShareViewModel
+        ).value
     }
 
 }
