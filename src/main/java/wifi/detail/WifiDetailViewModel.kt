@@ -98,7 +98,7 @@ class WifiDetailViewModel(private val wifiManager: WifiManager) : ViewModel() {
                     ScanResult.WIFI_STANDARD_11AC -> "802.11ac"
                     ScanResult.WIFI_STANDARD_11AX -> "802.11ax"
                     ScanResult.WIFI_STANDARD_11AD -> "802.11ad"
-                    8 -> "802.11be" // Wi-Fi 7
+                    ScanResult.WIFI_STANDARD_11BE -> "802.11be" // Wi-Fi 7
                     else -> "Unknown"
                 }
             } else {

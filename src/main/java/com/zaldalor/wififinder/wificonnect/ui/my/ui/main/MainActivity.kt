@@ -24,6 +24,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.Window
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -680,7 +681,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
     @Suppress("SameParameterValue")
     private fun setNavigationBarColor(@ColorRes colorRes: Int) {
         val window: Window = window
-        window.addFlags(Int.MIN_VALUE)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.navigationBarColor = getColor(colorRes)
 
         val decor = window.decorView

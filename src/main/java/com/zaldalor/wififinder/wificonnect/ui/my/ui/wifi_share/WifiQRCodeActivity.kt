@@ -1,6 +1,7 @@
 package com.zaldalor.wififinder.wificonnect.ui.my.ui.wifi_share
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -55,7 +56,7 @@ class WifiQRCodeActivity : BaseActivityNew<ActivityShareQrCodeBinding, WifiQRCod
                         for (x in 0 until width) {
                             // 0xFF000000 is opaque black for set modules and 0xFFFFFFFF is opaque
                             // white.
-                            pixels[offset + x] = if (bitMatrix[x, y]) -0x1000000 else -0x1
+                            pixels[offset + x] = if (bitMatrix[x, y]) Color.BLACK else Color.WHITE
                         }
                     }
                     val bitm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
