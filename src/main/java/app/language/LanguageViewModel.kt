@@ -76,8 +76,8 @@ class LanguageViewModel : ViewModel() {
                 }
             // Index 0 needs no move, and -1 (no match) leaves English first and selected.
             if (languageIndex > 0) {
-                val language = languageList.removeAt(languageIndex)
-                languageList.add(0, language)
+                val systemLanguage = languageList.removeAt(languageIndex)
+                languageList.add(0, systemLanguage)
             }
             languageList[0].isSelected = true
             languageList[0].code

@@ -15,8 +15,8 @@ class BackInterCallback : InterCallback() {
         InterAdManager.backLoading = false
     }
 
-    override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
-        super.onAdFailedToLoad(loadAdError)
+    override fun onAdFailedToLoad(adError: LoadAdError?) {
+        super.onAdFailedToLoad(adError)
         InterAdManager.backLoading = false
         // A failed load also drops any earlier ad, so no stale one is shown.
         InterAdManager.backInterAd = null

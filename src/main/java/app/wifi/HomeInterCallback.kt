@@ -14,8 +14,8 @@ class HomeInterCallback : InterCallback() {
         InterAdManager.homeLoading = false
     }
 
-    override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
-        super.onAdFailedToLoad(loadAdError)
+    override fun onAdFailedToLoad(adError: LoadAdError?) {
+        super.onAdFailedToLoad(adError)
         InterAdManager.homeLoading = false
         // A failed load also drops any earlier ad, so no stale one is shown.
         InterAdManager.homeInterAd = null

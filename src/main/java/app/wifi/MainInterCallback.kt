@@ -16,8 +16,8 @@ class MainInterCallback : InterCallback() {
         InterAdManager.mainLoading = false
     }
 
-    override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
-        super.onAdFailedToLoad(loadAdError)
+    override fun onAdFailedToLoad(adError: LoadAdError?) {
+        super.onAdFailedToLoad(adError)
 
         // Unlike the back and home callbacks, a failure leaves any earlier mainInterAd in place.
         InterAdManager.mainLoading = false

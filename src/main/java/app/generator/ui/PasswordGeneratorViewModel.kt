@@ -18,7 +18,7 @@ class PasswordGeneratorViewModel : ViewModel() {
     val hasPassword = MutableLiveData<Boolean>()
 
     /**
-     * Each option draws from one pool.
+     * Each option draws from one pool; the checked boxes pick the pools.
      */
     @JvmField
     val upperCaseChars: String = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"

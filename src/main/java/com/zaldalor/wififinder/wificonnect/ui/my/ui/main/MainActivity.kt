@@ -249,8 +249,8 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         }
         viewModelNew.getPasswordList()
         viewModelNew.passwordList.observe(this@MainActivity) {
-            // An empty result leaves the passwords already in CounterStore untouched, instead
-            // of clearing them.
+            // An empty result leaves the passwords already in CounterStore untouched, instead of
+            // clearing them.
             if(it.isNotEmpty()){
                 CounterStore.passwordList.clear()
                 CounterStore.passwordList.addAll(it)
@@ -380,8 +380,8 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         dialog.setCancelable(false)
         updateDialogUI()
         bindingDialog.ivLocation.setOnClickListener {
-            // Location services are checked first. While GPS is off, checkLocationUsable stays
-            // false even after a grant, so requesting permission would not change the result.
+            // Location services are checked first. While GPS is off, checkLocationUsable stays false
+            // even after a grant, so requesting permission would not change the result.
             if (!isLocationServicesEnabled()) {
                 openLocationSettings()
             } else if (!checkLocationUsable()) {

@@ -186,8 +186,8 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding, SplashViewModel>()
                         initInterAndOpen()
                     }
 
-                    override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
-                        super.onAdFailedToLoad(loadAdError)
+                    override fun onAdFailedToLoad(adError: LoadAdError?) {
+                        super.onAdFailedToLoad(adError)
                         adsBanner.apply {
                             isVisible = false
                             removeAllViews()
