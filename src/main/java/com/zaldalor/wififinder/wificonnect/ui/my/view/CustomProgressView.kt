@@ -5,9 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.CustomSwapProgressNewBinding
-import androidx.core.content.ContextCompat
 
 /**
  * Inflating with this view as the parent attaches the progress layout directly under it.
@@ -22,7 +20,6 @@ class CustomProgressView(context: Context, attrs: AttributeSet) :
     @SuppressLint("SetTextI18n")
     fun updateProgress(progress: Int) {
         binding.progressIndicator.progress = progress.toFloat()
-        val colorInt = ContextCompat.getColor(context, R.color.select_image_start)
         // The label shows the raw value followed by a percent sign, so 40 becomes "40%".
         binding.txtProgress.text = "$progress%"
     }

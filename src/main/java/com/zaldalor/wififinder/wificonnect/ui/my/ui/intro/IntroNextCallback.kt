@@ -14,7 +14,6 @@ class IntroNextCallback(private val activity: IntroActivity) : InterCallback() {
     override fun onNextAction() {
         super.onNextAction()
 
-        val sharePref = CounterStore.instanceSharePref
         val count = CounterStore.RatingPrefs.getCounts()
 
         // A count of exactly 1 goes to the permission screen without incrementing. Any other count

@@ -113,7 +113,6 @@ class PermissionActivity : BaseActivityNew<ActivityPermissionBinding, Permission
 
         }
         bindingNew.tvContinue.setOnSafeClick {
-            val sharePref = CounterStore.instanceSharePref
             CounterStore.RatingPrefs.incrementCounts()
             FirebaseAnalytics.getInstance(baseContext).logEvent("continue_click", Bundle())
             // The "active" flag is set only when both switches would show on. Continue opens

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import com.zaldalor.wififinder.wificonnect.R
 import com.zaldalor.wififinder.wificonnect.databinding.ActivityUnlockPasswordFailedBinding
 import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseActivityNew
-import app.wifi.CounterStore
 import app.wifi.setOnSafeClick
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -42,9 +41,7 @@ class UnlockPasswordFailedActivity :
         bindingNew.tvRecently.text = spannableString
         bindingNew.toolbar.tvToolbar.text = getString(R.string.unlock_password)
         // Only WIFI_NAME is read. If it is missing, the layout's default name stays.
-        val bundle = intent
-        bundle?.let {
-            val wifiMappingList = CounterStore.instanceSharePref
+        intent?.let {
             val wifiName = it.getStringExtra("WIFI_NAME")
             if (wifiName != null) {
                 bindingNew.tvWifiName.text = wifiName
