@@ -17,7 +17,6 @@ import app.generator.ui.NumberCheckListener
 import app.generator.ui.OptionCheckListener
 import app.generator.ui.PasswordGeneratorViewModel
 import java.security.SecureRandom
-import kotlin.random.Random
 import kotlin.random.asKotlinRandom
 import app.wifi.InterAdManager
 import app.wifi.setOnSafeClick
@@ -132,21 +131,19 @@ class PasswordGeneratorActivity : BaseActivityNew<ActivityPasswordGeneratorBindi
                 password.append(viewModelNew.symbolChars.random(secureRandom))
             }
 
-            val generator = secureRandom
             // Fill the remaining positions from the pooled set. For example, length 8 with upper
             // case and numbers gives 2 guaranteed characters plus 6 pooled draws. Four categories
             // at most means at least 2 draws at the minimum length of 6.
             for (i in password.length..<passwordLength) {
-                val index = generator.nextInt(allowedChars.length)
+                val index = secureRandom.nextInt(allowedChars.length)
                 password.append(allowedChars[index])
             }
 
             val pwdArray = password.toString().toCharArray()
-            val random: Random = secureRandom
             // Fisher–Yates shuffle, so the guaranteed characters do not always lead in category
             // order. Each step swaps slot i-1 with a random index in [0, i).
             for (i in pwdArray.size downTo 2) {
-                val index: Int = random.nextInt(i)
+                val index: Int = secureRandom.nextInt(i)
                 val tmp: Char = pwdArray[i - 1]
                 pwdArray[i - 1] = pwdArray[index]
                 pwdArray[index] = tmp

@@ -23,7 +23,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -680,7 +679,6 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
     }
     @Suppress("SameParameterValue")
     private fun setNavigationBarColor(@ColorRes colorRes: Int) {
-        val window: Window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.navigationBarColor = getColor(colorRes)
 
