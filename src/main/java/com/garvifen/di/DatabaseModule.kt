@@ -1,6 +1,7 @@
 package com.garvifen.di
 
 import androidx.room.Room
+import com.garvifen.database.WIFI_DATABASE
 import com.garvifen.database.WifiDatabase
 import com.garvifen.database.WifiRepository
 import org.koin.android.ext.koin.androidApplication
@@ -14,7 +15,7 @@ val databaseModule = module {
         Room.databaseBuilder(
         androidApplication(),
         WifiDatabase::class.java,
-        "wifi-database"
+        WIFI_DATABASE
     )
         .fallbackToDestructiveMigration()
         .build()
