@@ -854,7 +854,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding, MainViewModel>() {
         }
 
 
-        ratingDialog.setOnShowListener { dialog1: DialogInterface? ->
+        ratingDialog.setOnShowListener { _: DialogInterface? ->
             FirebaseAnalytics.getInstance(baseContext).logEvent("rate_show", Bundle())
         }
         ratingDialog.show()

@@ -59,10 +59,10 @@ class WifiQRCodeActivity : BaseActivityNew<ActivityShareQrCodeBinding, WifiQRCod
                             pixels[offset + x] = if (bitMatrix[x, y]) Color.BLACK else Color.WHITE
                         }
                     }
-                    val bitm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    val qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     // The stride equals the width because the rows are packed with no padding.
-                    bitm.setPixels(pixels, 0, width, 0, 0, width, height)
-                    bitm
+                    qrBitmap.setPixels(pixels, 0, width, 0, 0, width, height)
+                    qrBitmap
                 } catch (e: WriterException) {
                     e.printStackTrace()
                     // A null bitmap leaves ivQrCode empty.
