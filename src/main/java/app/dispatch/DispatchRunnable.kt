@@ -30,7 +30,7 @@ import indexing.AppIndexingManager
 import logging.DebugLogger
 import pointer.PointerInputView
 import sdk.ApiRequest
-import sdk.SdkContext
+import com.facebook.FacebookSdk
 import tasks.ResultTask
 import tasks.TaskResult
 import java.util.ArrayList
@@ -213,7 +213,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                 if (!FensaTix.isIgnored(AppIndexingManager::class.java)) {
                     try {
                         val params = Bundle()
-                        val context = SdkContext.getApplicationContext()
+                        val context = FacebookSdk.getApplicationContext()
                         val attributionIdentifiers = com.facebook.internal.a_2.a_3.a(context)
                         // extinfo is a positional array: model, attribution id or "", "0", the
                         // device flag as "1" or "0", and then the locale.
@@ -230,7 +230,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                         extinfoParams.put(if (DeviceState.isFlagSet()) "1" else "0")
                         var configLocale: Locale? = null
                         try {
-                            configLocale = SdkContext.getApplicationContext().resources.configuration.locale
+                            configLocale = FacebookSdk.getApplicationContext().resources.configuration.locale
                         } catch (e: Exception) {
                         }
                         // If the configuration cannot be read, the default locale is used.
