@@ -24,11 +24,7 @@ class IntroPagerAdapter(
 
     val items = ArrayList<IntroPage>()
 
-    class ItemHolder(val binding: ItemIntroBinding) : RecyclerView.ViewHolder(binding.root) {
-        companion object {
-            const val DEFAULT_CODE = 0
-        }
-    }
+    class ItemHolder(val binding: ItemIntroBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int = items.size
 

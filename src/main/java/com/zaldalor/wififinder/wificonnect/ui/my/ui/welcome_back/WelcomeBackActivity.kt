@@ -12,9 +12,6 @@ import com.zaldalor.wififinder.wificonnect.ui.my.base.BaseViewModelNew
 
 class WelcomeBackActivity :
     BaseActivityNew<ActivityWelcomeBackBinding, BaseViewModelNew>(){
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
     override fun setViewModelNew(): BaseViewModelNew {
         return BaseViewModelNew(
             )
